@@ -238,20 +238,23 @@ public class MagItem {
       // both fields as they were.
       int itemRoll = nextInt(1000);
 
-      // Rolls 1 through 7 set only the name and never assign type. After one of these rolls, type
-      // keeps whatever it held before: null on an object that has never rolled, or the type left
-      // by an earlier call. Any caller that reads type after this method must allow for that.
+      // Rolls 1 through 7 have no type word, so they set type to an empty string and the item
+      // prints as its name alone.
       if (itemRoll == 1) {
          name = "Enchanted Enhancements*";
+         type = "";
       }
       if (itemRoll >= 2 && itemRoll <= 3) {
          name = "Arcane Formulae for a Dracolich";
+         type = "";
       }
       if (itemRoll >= 4 && itemRoll <= 5) {
          name = "Arcane Formulae for a Lich";
+         type = "";
       }
       if (itemRoll >= 6 && itemRoll <= 7) {
          name = "Cordial of the Dryad Elixir";
+         type = "";
       }
       if (itemRoll >= 8 && itemRoll <= 9) {
          // From here on every branch assigns both name and type, so a roll from 8 to 999 or 0
