@@ -1,0 +1,79 @@
+package ch.quavenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Checkbox;
+import java.awt.List;
+import java.util.Random;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Jobs 6 and 7: rolling magic items and their options, through the Mag. Items panel.
+ */
+public class MagItemPanelTest {
+
+    private Main frame;
+
+    private MagItemPanel panel;
+
+    private List rows;
+
+    @Before
+    public void open() {
+        frame = new Main();
+        TestSupport.click(frame, "Mag. Items");
+        panel = MagItemPanel.getUniqueInstance(frame);
+        rows = TestSupport.all(panel, List.class).get(0);
+    }
+
+    @After
+    public void restore() {
+        MagItem.generator = new Random();
+        TestSupport.allowAll(frame, panel, MagItemOptionDialog.class);
+        frame.dispose();
+    }
+
+    @Test
+    public void rollsTheCountOfItems() {
+        TestSupport.roll(panel, "5", "Generate item(s)");
+        assertEquals(5, rows.getItemCount());
+        for (String row : rows.getItems()) {
+            assertFalse(row.equals("-"));
+        }
+
+        TestSupport.checkCountSteps(panel);
+        TestSupport.roll(panel, "abc", "Generate item(s)");
+        assertEquals(0, rows.getItemCount());
+    }
+
+    @Test
+    public void optionsChangeOnlyOnOk() {
+        TestSupport.click(panel, "Options...");
+        MagItemOptionDialog options = TestSupport.opened(frame, MagItemOptionDialog.class);
+        java.util.List<Checkbox> boxes = TestSupport.all(options, Checkbox.class);
+        assertEquals(19, boxes.size());
+        for (Checkbox box : boxes) {
+            assertTrue(box.getLabel(), box.getState());
+        }
+        TestSupport.checkbox(options, "Rings").setState(false);
+        TestSupport.click(options, "Close");
+
+        TestSupport.click(panel, "Options...");
+        options = TestSupport.opened(frame, MagItemOptionDialog.class);
+        assertTrue(TestSupport.checkbox(options, "Rings").getState());
+        for (Checkbox box : TestSupport.all(options, Checkbox.class)) {
+            box.setState(box.getLabel().equals("Rings"));
+        }
+        TestSupport.click(options, "Ok");
+
+        TestSupport.roll(panel, "30", "Generate item(s)");
+        for (String row : rows.getItems()) {
+            assertTrue(row, row.startsWith("Ring of ") || row.endsWith(" (Ring)"));
+        }
+    }
+}
