@@ -37,7 +37,7 @@ public class GemPanelTest {
     @After
     public void restore() {
         Gem.generator = new Random();
-        TestSupport.allowAll(frame, panel, GemOptionDialog.class);
+        TestSupport.allowOnly(TestSupport.options(frame, panel, GemOptionDialog.class), null);
         frame.dispose();
     }
 
@@ -88,19 +88,10 @@ public class GemPanelTest {
 
     @Test
     public void optionsChangeOnlyOnOk() {
-        TestSupport.click(panel, "Options...");
-        GemOptionDialog options = TestSupport.opened(frame, GemOptionDialog.class);
+        GemOptionDialog options =
+                TestSupport.checkCloseDropsEdits(frame, panel, GemOptionDialog.class, "Ornamental");
         assertEquals(9, TestSupport.all(options, Checkbox.class).size());
-        TestSupport.checkbox(options, "Ornamental").setState(false);
-        TestSupport.click(options, "Close");
-
-        TestSupport.click(panel, "Options...");
-        options = TestSupport.opened(frame, GemOptionDialog.class);
-        assertTrue(TestSupport.checkbox(options, "Ornamental").getState());
-        for (Checkbox box : TestSupport.all(options, Checkbox.class)) {
-            box.setState(box.getLabel().equals("Jewel"));
-        }
-        TestSupport.click(options, "Ok");
+        TestSupport.allowOnly(options, "Jewel");
 
         TestSupport.roll(panel, "20", "Generate gem(s)");
         for (int i = 0; i < 20; i++) {

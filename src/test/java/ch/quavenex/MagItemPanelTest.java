@@ -34,7 +34,7 @@ public class MagItemPanelTest {
     @After
     public void restore() {
         MagItem.generator = new Random();
-        TestSupport.allowAll(frame, panel, MagItemOptionDialog.class);
+        TestSupport.allowOnly(TestSupport.options(frame, panel, MagItemOptionDialog.class), null);
         frame.dispose();
     }
 
@@ -53,23 +53,14 @@ public class MagItemPanelTest {
 
     @Test
     public void optionsChangeOnlyOnOk() {
-        TestSupport.click(panel, "Options...");
-        MagItemOptionDialog options = TestSupport.opened(frame, MagItemOptionDialog.class);
+        MagItemOptionDialog options =
+                TestSupport.checkCloseDropsEdits(frame, panel, MagItemOptionDialog.class, "Rings");
         java.util.List<Checkbox> boxes = TestSupport.all(options, Checkbox.class);
         assertEquals(19, boxes.size());
         for (Checkbox box : boxes) {
             assertTrue(box.getLabel(), box.getState());
         }
-        TestSupport.checkbox(options, "Rings").setState(false);
-        TestSupport.click(options, "Close");
-
-        TestSupport.click(panel, "Options...");
-        options = TestSupport.opened(frame, MagItemOptionDialog.class);
-        assertTrue(TestSupport.checkbox(options, "Rings").getState());
-        for (Checkbox box : TestSupport.all(options, Checkbox.class)) {
-            box.setState(box.getLabel().equals("Rings"));
-        }
-        TestSupport.click(options, "Ok");
+        TestSupport.allowOnly(options, "Rings");
 
         TestSupport.roll(panel, "30", "Generate item(s)");
         for (String row : rows.getItems()) {

@@ -1,6 +1,7 @@
 package ch.quavenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.awt.Button;
@@ -14,6 +15,7 @@ import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.function.Function;
 
 /**
  * Finds the widgets of the program's windows by their labels and fires them as a click does.
@@ -40,22 +42,21 @@ final class TestSupport {
     }
 
     static Button button(Container c, String label) {
-        for (Button b : all(c, Button.class)) {
-            if (b.getLabel().equals(label)) {
-                return b;
-            }
-        }
-        fail("no button " + label);
-        return null;
+        return labelled(c, Button.class, Button::getLabel, label);
     }
 
     static Checkbox checkbox(Container c, String label) {
-        for (Checkbox b : all(c, Checkbox.class)) {
-            if (b.getLabel().equals(label)) {
-                return b;
+        return labelled(c, Checkbox.class, Checkbox::getLabel, label);
+    }
+
+    private static <T extends Component> T labelled(Container c, Class<T> type,
+            Function<T, String> labelOf, String label) {
+        for (T t : all(c, type)) {
+            if (labelOf.apply(t).equals(label)) {
+                return t;
             }
         }
-        fail("no box " + label);
+        fail("no " + type.getSimpleName() + " " + label);
         return null;
     }
 
@@ -103,13 +104,31 @@ final class TestSupport {
     }
 
     /**
-     * Ticks every box of the panel's option dialog and presses Ok.
+     * Presses the panel's "Options..." and gives the dialog it opens.
      */
-    static void allowAll(Frame owner, Container panel, Class<? extends Window> dialog) {
+    static <T extends Window> T options(Frame owner, Container panel, Class<T> dialog) {
         click(panel, "Options...");
-        Window d = opened(owner, dialog);
+        return opened(owner, dialog);
+    }
+
+    /**
+     * Unticks a box and presses Close; the dialog opened again still has it ticked, and is given.
+     */
+    static <T extends Window> T checkCloseDropsEdits(Frame owner, Container panel, Class<T> dialog,
+            String label) {
+        checkbox(options(owner, panel, dialog), label).setState(false);
+        click(opened(owner, dialog), "Close");
+        T d = options(owner, panel, dialog);
+        assertTrue(checkbox(d, label).getState());
+        return d;
+    }
+
+    /**
+     * Ticks only the box of that label, or every box where it is null, and presses Ok.
+     */
+    static void allowOnly(Window d, String label) {
         for (Checkbox box : all(d, Checkbox.class)) {
-            box.setState(true);
+            box.setState(label == null || box.getLabel().equals(label));
         }
         click(d, "Ok");
     }
