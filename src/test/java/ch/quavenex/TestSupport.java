@@ -18,7 +18,8 @@ import java.util.Random;
 import java.util.function.Function;
 
 /**
- * Finds the widgets of the program's windows by their labels and fires them as a click does.
+ * Finds the widgets of the program's windows by their labels and fires them as a click does;
+ * sets the rolls by hand.
  */
 final class TestSupport {
 
