@@ -1194,7 +1194,7 @@ public class Gem {
     }
 
     /**
-     * Maps a 1..100 roll to a type code. Type 3 (precious) is never produced here, only through
+     * Maps a 1..100 roll to a type code. Type 4 (hardstone) is never produced here, only through
      * upgrade or downgrade. Rolls outside 1..100 give -1.
      */
     public static int rollToType(int r) {
@@ -1205,7 +1205,7 @@ public class Gem {
 	} else if (r <= 65) {
 	    return 2; // fancy
 	} else if (r <= 90) {
-	    return 4; // hardstone
+	    return 3; // precious
 	} else if (r == 91) {
 	    return 5; // shell
 	} else if (r <= 99) {

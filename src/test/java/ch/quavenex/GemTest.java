@@ -19,8 +19,8 @@ public class GemTest {
 
     @Test
     public void typeRollBounds() {
-        int[][] rollAndType = { { 25, 0 }, { 26, 1 }, { 50, 1 }, { 51, 2 }, { 65, 2 }, { 66, 4 },
-                { 90, 4 }, { 91, 5 }, { 99, 6 }, { 100, 7 } };
+        int[][] rollAndType = { { 25, 0 }, { 26, 1 }, { 50, 1 }, { 51, 2 }, { 65, 2 }, { 66, 3 },
+                { 90, 3 }, { 91, 5 }, { 99, 6 }, { 100, 7 } };
         for (int[] c : rollAndType) {
             assertEquals("roll " + c[0], c[1], Gem.rollToType(c[0]));
         }
