@@ -150,16 +150,28 @@ public class Gem {
 
     /**
      * Recomputing the value discards any earlier adjust() or uncut() factor. Upgrading from 3
-     * gives 4 (hardstone), not 6.
+     * gives 6 and downgrading from 6 gives 3; hardstones and shells keep their type.
      */
     public void upgrade() {
+	if (type == HARDSTONE || type == SHELL) {
+	    return;
+	}
 	type++;
+	if (type == HARDSTONE) {
+	    type = GEM;
+	}
 	computeValue();
 	updateName();
     }
 
     public void downgrade() {
+	if (type == HARDSTONE || type == SHELL) {
+	    return;
+	}
 	type--;
+	if (type == SHELL) {
+	    type = PRECIOUS_STONE;
+	}
 	computeValue();
 	updateName();
     }
@@ -255,8 +267,8 @@ public class Gem {
     }
 
     /**
-     * Rolls a fresh name and logs it each time it is called, so every upgrade or downgrade renames
-     * the gem.
+     * Rolls a fresh name and logs it each time it is called, so every upgrade or downgrade that
+     * changes the type renames the gem.
      */
     public void updateName() {
 	switch (type) {
@@ -1194,8 +1206,8 @@ public class Gem {
     }
 
     /**
-     * Maps a 1..100 roll to a type code. Type 4 (hardstone) is never produced here, only through
-     * upgrade or downgrade. Rolls outside 1..100 give -1.
+     * Maps a 1..100 roll to a type code. Type 4 (hardstone) is never produced here. Rolls outside
+     * 1..100 give -1.
      */
     public static int rollToType(int r) {
 	if (r <= 25) {

@@ -114,7 +114,7 @@ public class GemPanel extends Panel implements ActionListener {
     }
     
     public void actionPerformed(ActionEvent e) {
-	if (e.getSource() == generateButton) {
+	if (e.getSource() == generateButton || e.getSource() == numberField) {
 	    int    n;
 	    try {
 		// A blank or non-numeric count generates nothing instead of raising an error.

@@ -98,7 +98,7 @@ public class MagItemPanel extends Panel implements ActionListener {
     }
     
     public void actionPerformed(ActionEvent e) {
-	if (e.getSource() == generateButton) {
+	if (e.getSource() == generateButton || e.getSource() == numberField) {
 	    int    n;
 	    try {
 		// A non-numeric count generates nothing.

@@ -58,4 +58,23 @@ public class GemTest {
         gem.downgrade();
         assertEquals(0.1, gem.getValue(), 0);
     }
+
+    @Test
+    public void upgradeAndDowngradeStepOverHardstoneAndShell() {
+        // type roll 90 (precious), name roll 1, variation 2 (double), then name rolls of 1
+        Gem.generator = new TestSupport.Rolls(89, 0, 1, 0);
+        Gem gem = new Gem(TestSupport.allGemTypes());
+        gem.upgrade();
+        assertEquals("Gem", gem.getType());
+        gem.downgrade();
+        assertEquals("Precious", gem.getType());
+        assertEquals(500, gem.getValue(), 0);
+
+        // type roll 91 (shell), name roll 1 and 0 (Red Abalone, 10 gp), variation 2 (double)
+        Gem.generator = new TestSupport.Rolls(90, 0, 0, 1, 0);
+        gem = new Gem(TestSupport.allGemTypes());
+        gem.upgrade();
+        gem.downgrade();
+        assertEquals("Red Abalone [Shell] (20 gp)", gem.toString());
+    }
 }

@@ -92,7 +92,7 @@ final class TestSupport {
     }
 
     /**
-     * "+" steps the count up, "-" steps it down but not below 1.
+     * "+" steps the count up, "-" steps it down but not below 1, and Enter in the field rolls.
      */
     static void checkCountSteps(Container panel) {
         TextField count = all(panel, TextField.class).get(0);
@@ -102,6 +102,10 @@ final class TestSupport {
         count.setText("1");
         click(panel, "-");
         assertEquals("1", count.getText());
+        java.awt.List rows = all(panel, java.awt.List.class).get(0);
+        rows.removeAll();
+        count.dispatchEvent(new ActionEvent(count, ActionEvent.ACTION_PERFORMED, "1"));
+        assertEquals(1, rows.getItemCount());
     }
 
     /**
