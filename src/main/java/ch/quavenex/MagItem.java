@@ -42,11 +42,11 @@ public class MagItem {
     /** Weird stuff */
     static public final int WEIRD_STUFF = 15;
     /** Humorous items */
-    static public final int HUMOROUS_ITEMS = 17;
+    static public final int HUMOROUS_ITEMS = 16;
     /** Armor and shields */
-    static public final int ARMOR_AND_SHIELDS = 16;
+    static public final int ARMOR_AND_SHIELDS = 17;
     /** Weapons */
-    static public final int WEAPONS = 17;
+    static public final int WEAPONS = 18;
 
     /**
      * The pseudo-random generator used to generate the next item
@@ -134,8 +134,8 @@ public class MagItem {
      * Clothing 51–52 Table J : Boots and gloves 53 Table K : Girdles and helms
      * 54–55 Table L : Bags and bottles 56 Table M : Magical dust and stones 57
      * Table N : Household items 58 Table O : Musical instruments 59–60 Table P
-     * : Weird stuff 61 Table Q : Armour and shields 62–77 Table R : Weapons
-     * 79–100 Table S : Humorous items, curses and artefacts
+     * : Weird stuff 61 Table Q : Humorous items 62–77 Table R : Armour and
+     * shields 79–100 Table S : Weapons
      */
     public void table1() {
 	int roll;
@@ -212,16 +212,16 @@ public class MagItem {
 		done = true;
 		tableP();
 	    }
-	    if (options.allowedTypes[ARMOR_AND_SHIELDS] && roll == 61) {
+	    if (options.allowedTypes[HUMOROUS_ITEMS] && roll == 61) {
 		done = true;
 		tableQ();
 	    }
-	    if (options.allowedTypes[WEAPONS] && roll >= 62 && roll <= 77) {
+	    if (options.allowedTypes[ARMOR_AND_SHIELDS] && roll >= 62 && roll <= 77) {
 		done = true;
 		tableR();
 	    }
-	    // Index 18 is used directly here, and this branch covers rolls 79..100.
-	    if (options.allowedTypes[18] && roll > 78) {
+	    // This branch covers rolls 79..100.
+	    if (options.allowedTypes[WEAPONS] && roll > 78) {
 		done = true;
 		tableS();
 	    }
