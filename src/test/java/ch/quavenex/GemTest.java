@@ -70,7 +70,7 @@ public class GemTest {
         assertEquals("Precious", gem.getType());
         assertEquals(500, gem.getValue(), 0);
 
-        // type roll 91 (shell), name roll 1 and 0 (Red Abalone, 10 gp), variation 2 (double)
+        // type roll 91 (shell), name roll 1, abalone roll 0 (Red, 10 gp), variation 2 (double)
         Gem.generator = new TestSupport.Rolls(90, 0, 0, 1, 0);
         gem = new Gem(TestSupport.allGemTypes());
         gem.upgrade();
