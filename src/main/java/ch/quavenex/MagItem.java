@@ -2447,10 +2447,6 @@ public class MagItem {
 
    }
 
-/**
- * Holds one item's name and type. tableB sets both fields together, so one roll always yields a
- * matching pair.
- */
     // Rolls a number below 1000 and sets the item's name and type from a table of ranges.
     private void tableB() {
         // The table expects index in 0..999. Outside that range no branch matches, and name and
@@ -2568,14 +2564,6 @@ public class MagItem {
             {name="of Wizards";type="Scroll";}
     }
 
-/**
- * Holds the result of the last table roll. name and type are written together by tableC, so after
- * a matching roll they always describe the same entry.
- */
-		/**
-		 * Every band in tableC sets this to "Ring", so after a matching roll it holds only that
-		 * value.
-		 */
 	// Picks a ring from a d1000 roll; a roll of 0 counts as the top of the table.
 	private void tableC()
 	{
@@ -5526,14 +5514,6 @@ public class MagItem {
     }
 
     /**
-     * Not unique on its own. "of Golems" and "of Twelve Seals" each appear under two types, so an
-     * item is told apart only by the name and type together.
-     */
-    /**
-     * One of "Book", "Libram", "Manual", "Map", "Spellbook" or "Tome", except for the first table
-     * entry, which sets it to the empty string.
-     */
-    /**
      * Rolls a d1000 and sets the name and type of a book-like item from the
      * matching range of the table.
      */
@@ -6671,11 +6651,6 @@ public class MagItem {
         }
     }
 
-/**
- * Holds the result of one roll on the item table. The name is the item's distinguishing part and
- * the type is its kind. The same name can appear under several types, such as "Equus" or "of
- * Power", so only the pair identifies an entry.
- */
     /**
      * Rolls once and stores the matching entry in name and type. The branches cover every value
      * from 0 through 999, and each value belongs to exactly one branch. A value outside that range
@@ -9453,10 +9428,6 @@ public class MagItem {
         }
     }
 
-/**
- * Holds one rolled item as a name and a type. Callers need both fields, because the same name
- * appears under several types, such as "of Attraction" for Boot and Bracer.
- */
     // Rolls a d1000 and sets the item name and type from table J
     private void tableJ() {
 	// Table J covers the values 0 through 999. Any other value matches no row and leaves name and
@@ -10375,15 +10346,6 @@ public class MagItem {
 	}
     }
 
-    /**
-     * Set only by a table roll that lands in one of the listed ranges. Before any roll it keeps
-     * its Java default of null. Several rows reuse a name under different types (for example "of
-     * Plenty" under Bag, Cauldron and Mug), so name alone does not identify a row.
-     */
-    /**
-     * Category of the rolled row. It is empty for the first row and never null once a roll has
-     * landed in a range.
-     */
     /**
      * Maps one roll onto a 1000-slot table. The ranges run back to back from 1 to 999, with no
      * gaps or overlaps, and 0 folds into the final row. Every roll from 0 to 999 therefore sets
@@ -11442,10 +11404,6 @@ public class MagItem {
         }
     }
 
-/**
- * Holds one entry rolled from a weighted table: a display name plus the group it belongs to. Both
- * fields stay null until tableM has run and a roll has matched a branch.
- */
     /**
      * Fills name and type from a single roll. The branches are separate ifs, not an else-if chain,
      * but their ranges never overlap, so at most one of them assigns. A later branch therefore
@@ -13217,9 +13175,6 @@ public class MagItem {
         }
     }
 
-/**
- * Holds the result of the most recent table roll; both fields stay null until tableN has run once.
- */
 	// Rolls a d1000 and sets the item name and type from the matching table entry.
 	private void tableN() {
 
@@ -16202,17 +16157,6 @@ public class MagItem {
 	}
 
     /**
-     * Set only by tableP; holds the item name from the last roll that matched an entry. Many
-     * values here are fragments such as "of Doom" that read as a full item only together with
-     * type. The same name can appear under different types ("Ice" is both a Boat Airboat and a
-     * Cube), so the name alone does not identify an entry.
-     */
-    /**
-     * Category of the item from the last matched roll, set together with name. It is the empty
-     * string for the entry at rolls 1 to 2, so callers that join type and name should not assume
-     * it is non-empty.
-     */
-    /**
      * Table P
      */
     private void tableP() {
@@ -18157,10 +18101,6 @@ public class MagItem {
     }
 
     /**
-     * Holds a category or shop label. tableR2 appends bonus text to it, so it must be set before
-     * tableR2 runs.
-     */
-    /**
      * Picks a category, then a bonus. Widths are uneven: Armor takes 491 of 1000 rolls and Shield
      * 376, while Bonnet takes only 12.
      */
@@ -18234,10 +18174,6 @@ public class MagItem {
         }
     }
 
-    /**
-     * Groups the entry into a broad kind such as "Arm of Valor", "Armor", "Barding", "Bonnet",
-     * "Caparison" or "Shield"; the first entry leaves it empty.
-     */
     // Rolls on table R3 and sets the item name and type; a roll of 0 counts as the last entry.
     private void tableR3() {
         // The ranges below cover 0 through 999 with no gaps or overlaps, so any value in that span
@@ -19479,10 +19415,6 @@ public class MagItem {
         }
     }
 
-/**
- * Holds one rolled item as a name and a type. The name is often only a fragment, such as "of
- * Distance", so a display pairs it with the type.
- */
     // Assigns a name and a type to the item from one roll of 1000.
     private void tableS3() {
         // The roll is used once and is not kept. A value with no matching case leaves name and
