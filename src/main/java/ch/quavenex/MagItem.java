@@ -5013,500 +5013,500 @@ public class MagItem {
             // Each roll maps to exactly one entry because the bands below are contiguous and never
             // overlap. They run 1..999 with 0 folded into the last band, so every value from 0 to
             // 999 lands in one band.
-            int i;
+            int roll;
             // If this call ever returned a value outside 0..999, no band would match and name and
             // type would keep whatever they held before this call.
-            i = nextInt(1000);
+            roll = nextInt(1000);
             // The bands are plain ifs, not an else-if chain. This is correct only while no two
             // bands overlap; if an edited range overlapped another, the later block would silently
             // overwrite the earlier match. Band widths alternate between 8 and 9 values (1..8
             // holds 8, 9..17 holds 9), so entries have nearly equal odds of about 0.8% to 0.9%
             // each. When inserting or removing an entry, shift every following bound so the bands
             // stay gap-free.
-            if ((i >= 1) && (i <= 8)) {
+            if ((roll >= 1) && (roll <= 8)) {
                 // The name is stored without the item type. Many names begin with "of", so a full
                 // label is presumably formed by putting the type first.
                 name = "Enchanted Enhancements*";
                 type = "Wand";
             }
-            if ((i >= 9) && (i <= 17)) {
+            if ((roll >= 9) && (roll <= 17)) {
                 name = "Almen's of Illumination";
                 type = "Wand";
             }
             // The lower bound must be the previous band's upper bound plus one (17 + 1 = 18); a
             // gap would leave rolls that assign nothing.
-            if ((i >= 18) && (i <= 25)) {
+            if ((roll >= 18) && (roll <= 25)) {
                 name = "of Animal Location";
                 type = "Wand";
             }
-            if ((i >= 26) && (i <= 34)) {
+            if ((roll >= 26) && (roll <= 34)) {
                 name = "of Animation";
                 type = "Wand";
             }
-            if ((i >= 35) && (i <= 42)) {
+            if ((roll >= 35) && (roll <= 42)) {
                 name = "Anything";
                 type = "Wand";
             }
-            if ((i >= 43) && (i <= 51)) {
+            if ((roll >= 43) && (roll <= 51)) {
                 name = "of Arc Lighting";
                 type = "Wand";
             }
-            if ((i >= 52) && (i <= 59)) {
+            if ((roll >= 52) && (roll <= 59)) {
                 name = "of Armory";
                 type = "Wand";
             }
-            if ((i >= 60) && (i <= 68)) {
+            if ((roll >= 60) && (roll <= 68)) {
                 name = "of Armory II";
                 type = "Wand";
             }
-            if ((i >= 69) && (i <= 76)) {
+            if ((roll >= 69) && (roll <= 76)) {
                 name = "of Banishment";
                 type = "Wand";
             }
-            if ((i >= 77) && (i <= 85)) {
+            if ((roll >= 77) && (roll <= 85)) {
                 name = "of Beauty and Ugliness";
                 type = "Wand";
             }
-            if ((i >= 86) && (i <= 93)) {
+            if ((roll >= 86) && (roll <= 93)) {
                 name = "Bisselite of Peace";
                 type = "Wand";
             }
             // From here the widths follow 9, 9, 8 rather than strictly alternating (94..102 and
             // 103..111 are both 9 wide). Odds per entry are therefore not perfectly regular, and
             // nothing relies on a fixed pattern.
-            if ((i >= 94) && (i <= 102)) {
+            if ((roll >= 94) && (roll <= 102)) {
                 name = "Boneward";
                 type = "Wand";
             }
-            if ((i >= 103) && (i <= 111)) {
+            if ((roll >= 103) && (roll <= 111)) {
                 name = "Buckler";
                 type = "Wand";
             }
-            if ((i >= 112) && (i <= 119)) {
+            if ((roll >= 112) && (roll <= 119)) {
                 name = "of Burdening";
                 type = "Wand";
             }
-            if ((i >= 120) && (i <= 128)) {
+            if ((roll >= 120) && (roll <= 128)) {
                 name = "of Cluny";
                 type = "Wand";
             }
-            if ((i >= 129) && (i <= 136)) {
+            if ((roll >= 129) && (roll <= 136)) {
                 name = "of Cold";
                 type = "Wand";
             }
-            if ((i >= 137) && (i <= 145)) {
+            if ((roll >= 137) && (roll <= 145)) {
                 name = "of Color";
                 type = "Wand";
             }
-            if ((i >= 146) && (i <= 153)) {
+            if ((roll >= 146) && (roll <= 153)) {
                 name = "of Conjuration";
                 type = "Wand";
             }
-            if ((i >= 154) && (i <= 162)) {
+            if ((roll >= 154) && (roll <= 162)) {
                 name = "of Continual Light";
                 type = "Wand";
             }
-            if ((i >= 163) && (i <= 170)) {
+            if ((roll >= 163) && (roll <= 170)) {
                 name = "of Corridors";
                 type = "Wand";
             }
-            if ((i >= 171) && (i <= 179)) {
+            if ((roll >= 171) && (roll <= 179)) {
                 name = "Dalamar's of Lightning";
                 type = "Wand";
             }
-            if ((i >= 180) && (i <= 187)) {
+            if ((roll >= 180) && (roll <= 187)) {
                 name = "Dark of the Sulhaut Mountains";
                 type = "Wand";
             }
-            if ((i >= 188) && (i <= 196)) {
+            if ((roll >= 188) && (roll <= 196)) {
                 name = "of Darkness";
                 type = "Wand";
             }
-            if ((i >= 197) && (i <= 204)) {
+            if ((roll >= 197) && (roll <= 204)) {
                 name = "of Death";
                 type = "Wand";
             }
-            if ((i >= 205) && (i <= 213)) {
+            if ((roll >= 205) && (roll <= 213)) {
                 name = "of Defoliation";
                 type = "Wand";
             }
-            if ((i >= 214) && (i <= 222)) {
+            if ((roll >= 214) && (roll <= 222)) {
                 name = "of Displacement";
                 type = "Wand";
             }
-            if ((i >= 223) && (i <= 230)) {
+            if ((roll >= 223) && (roll <= 230)) {
                 name = "of Earth and Stone";
                 type = "Wand";
             }
-            if ((i >= 231) && (i <= 239)) {
+            if ((roll >= 231) && (roll <= 239)) {
                 name = "of Element Transmogrification";
                 type = "Wand";
             }
-            if ((i >= 240) && (i <= 247)) {
+            if ((roll >= 240) && (roll <= 247)) {
                 name = "of Enemy Detection";
                 type = "Wand";
             }
-            if ((i >= 248) && (i <= 256)) {
+            if ((roll >= 248) && (roll <= 256)) {
                 name = "of Eyes";
                 type = "Wand";
             }
-            if ((i >= 257) && (i <= 264)) {
+            if ((roll >= 257) && (roll <= 264)) {
                 name = "of Fear";
                 type = "Wand";
             }
-            if ((i >= 265) && (i <= 273)) {
+            if ((roll >= 265) && (roll <= 273)) {
                 name = "of Feathers";
                 type = "Wand";
             }
-            if ((i >= 274) && (i <= 281)) {
+            if ((roll >= 274) && (roll <= 281)) {
                 name = "Fire of Suloise";
                 type = "Wand";
             }
-            if ((i >= 282) && (i <= 290)) {
+            if ((roll >= 282) && (roll <= 290)) {
                 name = "of Fire";
                 type = "Wand";
             }
-            if ((i >= 291) && (i <= 298)) {
+            if ((roll >= 291) && (roll <= 298)) {
                 name = "of Fireballs";
                 type = "Wand";
             }
             // A numeral suffix such as "II" marks a distinct entry with its own band, not a
             // duplicate of the entry before it.
-            if ((i >= 299) && (i <= 307)) {
+            if ((roll >= 299) && (roll <= 307)) {
                 name = "of Fireballs II";
                 type = "Wand";
             }
-            if ((i >= 308) && (i <= 315)) {
+            if ((roll >= 308) && (roll <= 315)) {
                 name = "of Flame Extinguishing";
                 type = "Wand";
             }
-            if ((i >= 316) && (i <= 324)) {
+            if ((roll >= 316) && (roll <= 324)) {
                 name = "of Fog";
                 type = "Wand";
             }
-            if ((i >= 325) && (i <= 333)) {
+            if ((roll >= 325) && (roll <= 333)) {
                 name = "of Fog Control";
                 type = "Wand";
             }
-            if ((i >= 334) && (i <= 341)) {
+            if ((roll >= 334) && (roll <= 341)) {
                 name = "of Force";
                 type = "Wand";
             }
-            if ((i >= 342) && (i <= 350)) {
+            if ((roll >= 342) && (roll <= 350)) {
                 name = "of Freshness";
                 type = "Wand";
             }
-            if ((i >= 351) && (i <= 358)) {
+            if ((roll >= 351) && (roll <= 358)) {
                 name = "of Frost";
                 type = "Wand";
             }
-            if ((i >= 359) && (i <= 367)) {
+            if ((roll >= 359) && (roll <= 367)) {
                 name = "Gremlin";
                 type = "Wand";
             }
-            if ((i >= 368) && (i <= 375)) {
+            if ((roll >= 368) && (roll <= 375)) {
                 name = "of Hammerblows";
                 type = "Wand";
             }
-            if ((i >= 376) && (i <= 384)) {
+            if ((roll >= 376) && (roll <= 384)) {
                 name = "of Highfolk";
                 type = "Wand";
             }
-            if ((i >= 385) && (i <= 392)) {
+            if ((roll >= 385) && (roll <= 392)) {
                 name = "of Ice Storms";
                 type = "Wand";
             }
-            if ((i >= 393) && (i <= 401)) {
+            if ((roll >= 393) && (roll <= 401)) {
                 name = "of Illumination";
                 type = "Wand";
             }
-            if ((i >= 402) && (i <= 409)) {
+            if ((roll >= 402) && (roll <= 409)) {
                 name = "of Illusion";
                 type = "Wand";
             }
-            if ((i >= 410) && (i <= 418)) {
+            if ((roll >= 410) && (roll <= 418)) {
                 name = "Iron";
                 type = "Wand";
             }
-            if ((i >= 419) && (i <= 427)) {
+            if ((roll >= 419) && (roll <= 427)) {
                 name = "Karelia's of Illusion";
                 type = "Wand";
             }
-            if ((i >= 428) && (i <= 435)) {
+            if ((roll >= 428) && (roll <= 435)) {
                 name = "of Knock";
                 type = "Wand";
             }
-            if ((i >= 436) && (i <= 444)) {
+            if ((roll >= 436) && (roll <= 444)) {
                 name = "of Light";
                 type = "Wand";
             }
-            if ((i >= 445) && (i <= 452)) {
+            if ((roll >= 445) && (roll <= 452)) {
                 name = "of Lightening";
                 type = "Wand";
             }
-            if ((i >= 453) && (i <= 461)) {
+            if ((roll >= 453) && (roll <= 461)) {
                 name = "of Lightning";
                 type = "Wand";
             }
-            if ((i >= 462) && (i <= 469)) {
+            if ((roll >= 462) && (roll <= 469)) {
                 name = "of Lightning Bolts";
                 type = "Wand";
             }
-            if ((i >= 470) && (i <= 478)) {
+            if ((roll >= 470) && (roll <= 478)) {
                 name = "of Lightning Bolts II";
                 type = "Wand";
             }
-            if ((i >= 479) && (i <= 486)) {
+            if ((roll >= 479) && (roll <= 486)) {
                 name = "Lightwand with Ring";
                 type = "Wand";
             }
-            if ((i >= 487) && (i <= 495)) {
+            if ((roll >= 487) && (roll <= 495)) {
                 name = "Lightwand without Ring";
                 type = "Wand";
             }
-            if ((i >= 496) && (i <= 503)) {
+            if ((roll >= 496) && (roll <= 503)) {
                 name = "of Lolth";
                 type = "Wand";
             }
             // The name contains a slash, so code that splits or parses names must not treat "/" as
             // a separator here.
-            if ((i >= 504) && (i <= 512)) {
+            if ((roll >= 504) && (roll <= 512)) {
                 name = "Mace/Wand of Lightning";
                 type = "Wand";
             }
-            if ((i >= 513) && (i <= 520)) {
+            if ((roll >= 513) && (roll <= 520)) {
                 name = "of Magic Detection";
                 type = "Wand";
             }
-            if ((i >= 521) && (i <= 529)) {
+            if ((roll >= 521) && (roll <= 529)) {
                 name = "and of Magical Mirrors";
                 type = "Wand";
             }
-            if ((i >= 530) && (i <= 538)) {
+            if ((roll >= 530) && (roll <= 538)) {
                 name = "of Magic Missiles";
                 type = "Wand";
             }
-            if ((i >= 539) && (i <= 546)) {
+            if ((roll >= 539) && (roll <= 546)) {
                 name = "Meriadar's of Size Alteration";
                 type = "Wand";
             }
-            if ((i >= 547) && (i <= 555)) {
+            if ((roll >= 547) && (roll <= 555)) {
                 name = "of Metal Command Text";
                 type = "Wand";
             }
-            if ((i >= 556) && (i <= 563)) {
+            if ((roll >= 556) && (roll <= 563)) {
                 name = "of Metal Detection";
                 type = "Wand";
             }
-            if ((i >= 564) && (i <= 572)) {
+            if ((roll >= 564) && (roll <= 572)) {
                 name = "of Metal and Mineral Detection";
                 type = "Wand";
             }
-            if ((i >= 573) && (i <= 580)) {
+            if ((roll >= 573) && (roll <= 580)) {
                 name = "Miryndas Wand of Polymorphing";
                 type = "Wand";
             }
-            if ((i >= 581) && (i <= 589)) {
+            if ((roll >= 581) && (roll <= 589)) {
                 name = "of Misplaced Objects";
                 type = "Wand";
             }
-            if ((i >= 590) && (i <= 597)) {
+            if ((roll >= 590) && (roll <= 597)) {
                 name = "Mistletoe";
                 type = "Wand";
             }
-            if ((i >= 598) && (i <= 606)) {
+            if ((roll >= 598) && (roll <= 606)) {
                 name = "Mystic";
                 type = "Wand";
             }
-            if ((i >= 607) && (i <= 614)) {
+            if ((roll >= 607) && (roll <= 614)) {
                 name = "Nabils of Magic Missiles";
                 type = "Wand";
             }
-            if ((i >= 615) && (i <= 623)) {
+            if ((roll >= 615) && (roll <= 623)) {
                 name = "of Negation";
                 type = "Wand";
             }
-            if ((i >= 624) && (i <= 631)) {
+            if ((roll >= 624) && (roll <= 631)) {
                 name = "Nidus of Endless Repetition";
                 type = "Wand";
             }
-            if ((i >= 632) && (i <= 640)) {
+            if ((roll >= 632) && (roll <= 640)) {
                 name = "of Obliteration";
                 type = "Wand";
             }
-            if ((i >= 641) && (i <= 649)) {
+            if ((roll >= 641) && (roll <= 649)) {
                 name = "of Ochalors Eye";
                 type = "Wand";
             }
-            if ((i >= 650) && (i <= 657)) {
+            if ((roll >= 650) && (roll <= 657)) {
                 name = "Odins Rune";
                 type = "Wand";
             }
-            if ((i >= 658) && (i <= 666)) {
+            if ((roll >= 658) && (roll <= 666)) {
                 name = "of Orcus";
                 type = "Wand";
             }
-            if ((i >= 667) && (i <= 674)) {
+            if ((roll >= 667) && (roll <= 674)) {
                 name = "Orgels of Earth Passage";
                 type = "Wand";
             }
-            if ((i >= 675) && (i <= 683)) {
+            if ((roll >= 675) && (roll <= 683)) {
                 name = "of Paralyzation";
                 type = "Wand";
             }
-            if ((i >= 684) && (i <= 691)) {
+            if ((roll >= 684) && (roll <= 691)) {
                 name = "Phandores of Fire";
                 type = "Wand";
             }
-            if ((i >= 692) && (i <= 700)) {
+            if ((roll >= 692) && (roll <= 700)) {
                 name = "of Polymorphing";
                 type = "Wand";
             }
-            if ((i >= 701) && (i <= 708)) {
+            if ((roll >= 701) && (roll <= 708)) {
                 name = "of Portraiture";
                 type = "Wand";
             }
-            if ((i >= 709) && (i <= 717)) {
+            if ((roll >= 709) && (roll <= 717)) {
                 name = "of Prime Material Pocket";
                 type = "Wand";
             }
-            if ((i >= 718) && (i <= 725)) {
+            if ((roll >= 718) && (roll <= 725)) {
                 name = "of Revealing";
                 type = "Wand";
             }
-            if ((i >= 726) && (i <= 734)) {
+            if ((roll >= 726) && (roll <= 734)) {
                 name = "Robin Goodfellows";
                 type = "Wand";
             }
-            if ((i >= 735) && (i <= 742)) {
+            if ((roll >= 735) && (roll <= 742)) {
                 name = "Runestick";
                 type = "Wand";
             }
-            if ((i >= 743) && (i <= 751)) {
+            if ((roll >= 743) && (roll <= 751)) {
                 name = "Rust";
                 type = "Wand";
             }
-            if ((i >= 752) && (i <= 760)) {
+            if ((roll >= 752) && (roll <= 760)) {
                 name = "of Salt";
                 type = "Wand";
             }
-            if ((i >= 761) && (i <= 768)) {
+            if ((roll >= 761) && (roll <= 768)) {
                 name = "Sathallarins of Wonder";
                 type = "Wand";
             }
-            if ((i >= 769) && (i <= 777)) {
+            if ((roll >= 769) && (roll <= 777)) {
                 name = "Scant of Storms";
                 type = "Wand";
             }
-            if ((i >= 778) && (i <= 785)) {
+            if ((roll >= 778) && (roll <= 785)) {
                 name = "of Secret Door Detection";
                 type = "Wand";
             }
             // This is the only name using "&". A neighbouring entry spells out "and", so the two
             // are different strings and compare unequal.
-            if ((i >= 786) && (i <= 794)) {
+            if ((roll >= 786) && (roll <= 794)) {
                 name = "of Secret Door & Trap Detection";
                 type = "Wand";
             }
-            if ((i >= 795) && (i <= 802)) {
+            if ((roll >= 795) && (roll <= 802)) {
                 name = "of Secret Door and Trap Location";
                 type = "Wand";
             }
-            if ((i >= 803) && (i <= 811)) {
+            if ((roll >= 803) && (roll <= 811)) {
                 name = "of Size Alteration";
                 type = "Wand";
             }
-            if ((i >= 812) && (i <= 819)) {
+            if ((roll >= 812) && (roll <= 819)) {
                 name = "of Sleep";
                 type = "Wand";
             }
-            if ((i >= 820) && (i <= 828)) {
+            if ((roll >= 820) && (roll <= 828)) {
                 name = "of the Squid";
                 type = "Wand";
             }
-            if ((i >= 829) && (i <= 836)) {
+            if ((roll >= 829) && (roll <= 836)) {
                 name = "of Steam and Vapor";
                 type = "Wand";
             }
-            if ((i >= 837) && (i <= 845)) {
+            if ((roll >= 837) && (roll <= 845)) {
                 name = "of the Sun";
                 type = "Wand";
             }
-            if ((i >= 846) && (i <= 854)) {
+            if ((roll >= 846) && (roll <= 854)) {
                 name = "of Teeth";
                 type = "Wand";
             }
-            if ((i >= 855) && (i <= 862)) {
+            if ((roll >= 855) && (roll <= 862)) {
                 name = "Thithions of Fire";
                 type = "Wand";
             }
-            if ((i >= 863) && (i <= 871)) {
+            if ((roll >= 863) && (roll <= 871)) {
                 name = "Titanias";
                 type = "Wand";
             }
-            if ((i >= 872) && (i <= 879)) {
+            if ((roll >= 872) && (roll <= 879)) {
                 name = "of Trap Detection";
                 type = "Wand";
             }
-            if ((i >= 880) && (i <= 888)) {
+            if ((roll >= 880) && (roll <= 888)) {
                 name = "of the Underdark";
                 type = "Wand";
             }
-            if ((i >= 889) && (i <= 896)) {
+            if ((roll >= 889) && (roll <= 896)) {
                 name = "of Viscid Globs";
                 type = "Wand";
             }
-            if ((i >= 897) && (i <= 905)) {
+            if ((roll >= 897) && (roll <= 905)) {
                 name = "of Warding";
                 type = "Wand";
             }
-            if ((i >= 906) && (i <= 913)) {
+            if ((roll >= 906) && (roll <= 913)) {
                 name = "of Water-Finding";
                 type = "Wand";
             }
-            if ((i >= 914) && (i <= 922)) {
+            if ((roll >= 914) && (roll <= 922)) {
                 name = "of Whips";
                 type = "Wand";
             }
-            if ((i >= 923) && (i <= 930)) {
+            if ((roll >= 923) && (roll <= 930)) {
                 name = "Witch";
                 type = "Wand";
             }
-            if ((i >= 931) && (i <= 939)) {
+            if ((roll >= 931) && (roll <= 939)) {
                 name = "of Wonder";
                 type = "Wand";
             }
-            if ((i >= 940) && (i <= 947)) {
+            if ((roll >= 940) && (roll <= 947)) {
                 name = "of Wonder II";
                 type = "Wand";
             }
-            if ((i >= 948) && (i <= 956)) {
+            if ((roll >= 948) && (roll <= 956)) {
                 name = "of Wonder III";
                 type = "Wand";
             }
-            if ((i >= 957) && (i <= 965)) {
+            if ((roll >= 957) && (roll <= 965)) {
                 name = "of Wonder IV";
                 type = "Wand";
             }
             // This name includes parentheses, which matters to any code that formats or parses
             // names.
-            if ((i >= 966) && (i <= 973)) {
+            if ((roll >= 966) && (roll <= 973)) {
                 name = "of Wonder V (Alternate)";
                 type = "Wand";
             }
-            if ((i >= 974) && (i <= 982)) {
+            if ((roll >= 974) && (roll <= 982)) {
                 name = "of a Wonder";
                 type = "Wand";
             }
-            if ((i >= 983) && (i <= 990)) {
+            if ((roll >= 983) && (roll <= 990)) {
                 name = "of Wondrousness";
                 type = "Wand";
             }
             // A roll of 0 is folded into this band so the table covers 1000 values (0..999)
             // without a band at the start. This gives the last entry 9 + 1 = 10 values, the widest
-            // band in the table. Removing the i == 0 test would leave a roll of 0 assigning
+            // band in the table. Removing the roll == 0 test would leave a roll of 0 assigning
             // nothing.
-            if (((i >= 991) && (i <= 999)) || (i == 0)) {
+            if (((roll >= 991) && (roll <= 999)) || (roll == 0)) {
                 name = "Yatil of Zooming";
                 type = "Wand";
             }
@@ -9628,13 +9628,13 @@ public class MagItem {
         // The branches below cover 0 through 999 with no gaps and no overlaps. A value outside
         // that span matches no branch and leaves name and type unchanged, so callers would see
         // stale or null fields.
-        int nextInt = nextInt(1000);
+        int roll = nextInt(1000);
 
         // Each branch is a separate if rather than else-if. This is correct only because no two
         // ranges overlap, so at most one branch fires. If you edit a boundary so that two ranges
         // share a value, the later branch silently wins. If you leave a gap, that roll assigns
         // nothing.
-        if ( nextInt >= 1 && nextInt <= 5 ) {
+        if ( roll >= 1 && roll <= 5 ) {
             // This is the only entry with an empty type string. It is the one result that is not
             // tied to a wearable category, so code that reads type must allow for "".
             name = "Enchanted Enhancements*";
@@ -9643,696 +9643,696 @@ public class MagItem {
         // Range widths alternate between 6 and 5 values, so each entry has close to equal odds,
         // roughly 0.5 to 0.6 percent out of 1000. For example, 6-11 holds 6 values and 30-34 holds
         // 5.
-        if ( nextInt >= 6 && nextInt <= 11 ) {
+        if ( roll >= 6 && roll <= 11 ) {
             name = "Arcane";
             type = "Belt";
 	}
-        if ( nextInt >= 12 && nextInt <= 17 ) {
+        if ( roll >= 12 && roll <= 17 ) {
             name = "Black Elk Clan Ceremonial";
             type = "Belt";
 	}
-        if ( nextInt >= 18 && nextInt <= 23 ) {
+        if ( roll >= 18 && roll <= 23 ) {
             name = "Blue Elk Clan Ceremonial";
             type = "Belt";
 	}
-        if ( nextInt >= 24 && nextInt <= 29 ) {
+        if ( roll >= 24 && roll <= 29 ) {
             name = "Golden Elk Clan Ceremonial";
             type = "Belt";
 	}
-        if ( nextInt >= 30 && nextInt <= 34 ) {
+        if ( roll >= 30 && roll <= 34 ) {
             name = "Green Elk Clan Ceremonial";
             type = "Belt";
 	}
-        if ( nextInt >= 35 && nextInt <= 40 ) {
+        if ( roll >= 35 && roll <= 40 ) {
             name = "Red Elk Clan Ceremonial";
             type = "Belt";
 	}
-        if ( nextInt >= 41 && nextInt <= 46 ) {
+        if ( roll >= 41 && roll <= 46 ) {
             name = "White Elk Clan Ceremonial";
             type = "Belt";
 	}
-        if ( nextInt >= 47 && nextInt <= 52 ) {
+        if ( roll >= 47 && roll <= 52 ) {
             name = "of Goblinoid Protection";
             type = "Belt";
 	}
-        if ( nextInt >= 53 && nextInt <= 58 ) {
+        if ( roll >= 53 && roll <= 58 ) {
             name = "Golden Serpent";
             type = "Belt";
 	}
-        if ( nextInt >= 59 && nextInt <= 63 ) {
+        if ( roll >= 59 && roll <= 63 ) {
             name = "Lemmikainens";
             type = "Belt";
 	}
-        if ( nextInt >= 64 && nextInt <= 69 ) {
+        if ( roll >= 64 && roll <= 69 ) {
             name = "Meginjarder";
             type = "Belt";
 	}
-        if ( nextInt >= 70 && nextInt <= 75 ) {
+        if ( roll >= 70 && roll <= 75 ) {
             name = "Serpes of Swimming";
             type = "Belt";
 	}
-        if ( nextInt >= 76 && nextInt <= 81 ) {
+        if ( roll >= 76 && roll <= 81 ) {
             name = "Serpent";
             type = "Belt";
 	}
-        if ( nextInt >= 82 && nextInt <= 87 ) {
+        if ( roll >= 82 && roll <= 87 ) {
             name = "Snake";
             type = "Belt";
 	}
-        if ( nextInt >= 88 && nextInt <= 92 ) {
+        if ( roll >= 88 && roll <= 92 ) {
             name = "Udos of Flying";
             type = "Belt";
 	}
-        if ( nextInt >= 93 && nextInt <= 98 ) {
+        if ( roll >= 93 && roll <= 98 ) {
             name = "Vainamoinens";
             type = "Belt";
 	}
-        if ( nextInt >= 99 && nextInt <= 104 ) {
+        if ( roll >= 99 && roll <= 104 ) {
             name = "Zoster of Zeal";
             type = "Belt";
 	}
-        if ( nextInt >= 105 && nextInt <= 110 ) {
+        if ( roll >= 105 && roll <= 110 ) {
             name = "Zoster of Zoophobia";
             type = "Belt";
 	}
-        if ( nextInt >= 111 && nextInt <= 116 ) {
+        if ( roll >= 111 && roll <= 116 ) {
             name = "of Armor";
             type = "Buckle";
 	}
-        if ( nextInt >= 117 && nextInt <= 122 ) {
+        if ( roll >= 117 && roll <= 122 ) {
             name = "of Faulty Lockpicks";
             type = "Buckle";
 	}
-        if ( nextInt >= 123 && nextInt <= 127 ) {
+        if ( roll >= 123 && roll <= 127 ) {
             name = "of Lockpicks";
             type = "Buckle";
 	}
-        if ( nextInt >= 128 && nextInt <= 133 ) {
+        if ( roll >= 128 && roll <= 133 ) {
             name = "of Opening";
             type = "Buckle";
 	}
-        if ( nextInt >= 134 && nextInt <= 139 ) {
+        if ( roll >= 134 && roll <= 139 ) {
             name = "of Protection";
             type = "Buckle";
 	}
-        if ( nextInt >= 140 && nextInt <= 145 ) {
+        if ( roll >= 140 && roll <= 145 ) {
             name = "of Weaponry";
             type = "Buckle";
 	}
-        if ( nextInt >= 146 && nextInt <= 151 ) {
+        if ( roll >= 146 && roll <= 151 ) {
             name = "of the Beguiler";
             type = "Cap";
 	}
-        if ( nextInt >= 152 && nextInt <= 156 ) {
+        if ( roll >= 152 && roll <= 156 ) {
             name = "Cursed School";
             type = "Cap";
 	}
-        if ( nextInt >= 157 && nextInt <= 162 ) {
+        if ( roll >= 157 && roll <= 162 ) {
             name = "Dream of Veluna";
             type = "Cap";
 	}
-        if ( nextInt >= 163 && nextInt <= 168 ) {
+        if ( roll >= 163 && roll <= 168 ) {
             name = "of Evil";
             type = "Cap";
 	}
-        if ( nextInt >= 169 && nextInt <= 174 ) {
+        if ( roll >= 169 && roll <= 174 ) {
             name = "Healing of Veluna";
             type = "Cap";
 	}
-        if ( nextInt >= 175 && nextInt <= 180 ) {
+        if ( roll >= 175 && roll <= 180 ) {
             name = "Nightcap of Sleep";
             type = "Cap";
 	}
-        if ( nextInt >= 181 && nextInt <= 185 ) {
+        if ( roll >= 181 && roll <= 185 ) {
             name = "Nightcap of Vision";
             type = "Cap";
 	}
-        if ( nextInt >= 186 && nextInt <= 191 ) {
+        if ( roll >= 186 && roll <= 191 ) {
             name = "School";
             type = "Cap";
 	}
-        if ( nextInt >= 192 && nextInt <= 197 ) {
+        if ( roll >= 192 && roll <= 197 ) {
             name = "of Sleep";
             type = "Cap";
 	}
-        if ( nextInt >= 198 && nextInt <= 203 ) {
+        if ( roll >= 198 && roll <= 203 ) {
             name = "of Teleportation";
             type = "Cap";
 	}
-        if ( nextInt >= 204 && nextInt <= 209 ) {
+        if ( roll >= 204 && roll <= 209 ) {
             name = "of Vision";
             type = "Cap";
 	}
-        if ( nextInt >= 210 && nextInt <= 214 ) {
+        if ( roll >= 210 && roll <= 214 ) {
             name = "of the Adder";
             type = "Circlet";
 	}
-        if ( nextInt >= 215 && nextInt <= 220 ) {
+        if ( roll >= 215 && roll <= 220 ) {
             name = "Coronet of Communication";
             type = "Circlet";
 	}
-        if ( nextInt >= 221 && nextInt <= 226 ) {
+        if ( roll >= 221 && roll <= 226 ) {
             name = "Dalvans";
             type = "Circlet";
 	}
-        if ( nextInt >= 227 && nextInt <= 232 ) {
+        if ( roll >= 227 && roll <= 232 ) {
             name = "Diadem of Disenchantment";
             type = "Circlet";
 	}
-        if ( nextInt >= 233 && nextInt <= 238 ) {
+        if ( roll >= 233 && roll <= 238 ) {
             name = "Diadem of Doom";
             type = "Circlet";
 	}
-        if ( nextInt >= 239 && nextInt <= 244 ) {
+        if ( roll >= 239 && roll <= 244 ) {
             name = "Golden";
             type = "Circlet";
 	}
-        if ( nextInt >= 245 && nextInt <= 249 ) {
+        if ( roll >= 245 && roll <= 249 ) {
             name = "Golden of Greyhawk";
             type = "Circlet";
 	}
-        if ( nextInt >= 250 && nextInt <= 255 ) {
+        if ( roll >= 250 && roll <= 255 ) {
             name = "of Psionic Enhancement";
             type = "Circlet";
 	}
-        if ( nextInt >= 256 && nextInt <= 261 ) {
+        if ( roll >= 256 && roll <= 261 ) {
             name = "of Underwater Speech";
             type = "Circlet";
 	}
-        if ( nextInt >= 262 && nextInt <= 267 ) {
+        if ( roll >= 262 && roll <= 267 ) {
             name = "of the Wyrm";
             type = "Circlet";
 	}
-        if ( nextInt >= 268 && nextInt <= 273 ) {
+        if ( roll >= 268 && roll <= 273 ) {
             name = "Cowl of Warding";
             type = "Circlet";
 	}
-        if ( nextInt >= 274 && nextInt <= 278 ) {
+        if ( roll >= 274 && roll <= 278 ) {
             name = "of Back Defense";
             type = "Girdle";
 	}
-        if ( nextInt >= 279 && nextInt <= 284 ) {
+        if ( roll >= 279 && roll <= 284 ) {
             name = "of Dwarvenkind";
             type = "Girdle";
 	}
-        if ( nextInt >= 285 && nextInt <= 290 ) {
+        if ( roll >= 285 && roll <= 290 ) {
             // The slash is part of the name text and is not a separator between two items.
             name = "of Femininity/Masculinity";
             type = "Girdle";
 	}
-        if ( nextInt >= 291 && nextInt <= 296 ) {
+        if ( roll >= 291 && roll <= 296 ) {
             name = "of Freshness";
             type = "Girdle";
 	}
-        if ( nextInt >= 297 && nextInt <= 302 ) {
+        if ( roll >= 297 && roll <= 302 ) {
             name = "of Gender Alteration";
             type = "Girdle";
 	}
-        if ( nextInt >= 303 && nextInt <= 307 ) {
+        if ( roll >= 303 && roll <= 307 ) {
             name = "of Giant Strength";
             type = "Girdle";
 	}
-        if ( nextInt >= 308 && nextInt <= 313 ) {
+        if ( roll >= 308 && roll <= 313 ) {
             name = "Golden of Urnst";
             type = "Girdle";
 	}
-        if ( nextInt >= 314 && nextInt <= 319 ) {
+        if ( roll >= 314 && roll <= 319 ) {
             name = "Kerisis of Femininity";
             type = "Girdle";
 	}
-        if ( nextInt >= 320 && nextInt <= 325 ) {
+        if ( roll >= 320 && roll <= 325 ) {
             name = "of the Lions";
             type = "Girdle";
 	}
-        if ( nextInt >= 326 && nextInt <= 331 ) {
+        if ( roll >= 326 && roll <= 331 ) {
             name = "of Many Pouches";
             type = "Girdle";
 	}
-        if ( nextInt >= 332 && nextInt <= 336 ) {
+        if ( roll >= 332 && roll <= 336 ) {
             name = "of Priestly Might";
             type = "Girdle";
 	}
-        if ( nextInt >= 337 && nextInt <= 342 ) {
+        if ( roll >= 337 && roll <= 342 ) {
             name = "of Command";
             type = "Hat";
 	}
-        if ( nextInt >= 343 && nextInt <= 348 ) {
+        if ( roll >= 343 && roll <= 348 ) {
             name = "Conical";
             type = "Hat";
 	}
-        if ( nextInt >= 349 && nextInt <= 354 ) {
+        if ( roll >= 349 && roll <= 354 ) {
             name = "Cyclocone";
             type = "Hat";
 	}
-        if ( nextInt >= 355 && nextInt <= 360 ) {
+        if ( roll >= 355 && roll <= 360 ) {
             // The same name can appear under different types, for example "of Disguise" as both
             // Hat and Mask. Identify a result by the name and type pair, never by name alone.
             name = "of Difference";
             type = "Hat";
 	}
-        if ( nextInt >= 361 && nextInt <= 366 ) {
+        if ( roll >= 361 && roll <= 366 ) {
             name = "of Disguise";
             type = "Hat";
 	}
-        if ( nextInt >= 367 && nextInt <= 371 ) {
+        if ( roll >= 367 && roll <= 371 ) {
             name = "of Disguise II";
             type = "Hat";
 	}
-        if ( nextInt >= 372 && nextInt <= 377 ) {
+        if ( roll >= 372 && roll <= 377 ) {
             name = "of Disguise III";
             type = "Hat";
 	}
-        if ( nextInt >= 378 && nextInt <= 383 ) {
+        if ( roll >= 378 && roll <= 383 ) {
             name = "Fez of Disguise";
             type = "Hat";
 	}
-        if ( nextInt >= 384 && nextInt <= 389 ) {
+        if ( roll >= 384 && roll <= 389 ) {
             name = "of Fools";
             type = "Hat";
 	}
-        if ( nextInt >= 390 && nextInt <= 395 ) {
+        if ( roll >= 390 && roll <= 395 ) {
             name = "Gnaashs of Stupidity";
             type = "Hat";
 	}
-        if ( nextInt >= 396 && nextInt <= 400 ) {
+        if ( roll >= 396 && roll <= 400 ) {
             name = "of Hairiness";
             type = "Hat";
 	}
-        if ( nextInt >= 401 && nextInt <= 406 ) {
+        if ( roll >= 401 && roll <= 406 ) {
             name = "of Hairlessness";
             type = "Hat";
 	}
-        if ( nextInt >= 407 && nextInt <= 412 ) {
+        if ( roll >= 407 && roll <= 412 ) {
             name = "of Headlessness";
             type = "Hat";
 	}
-        if ( nextInt >= 413 && nextInt <= 418 ) {
+        if ( roll >= 413 && roll <= 418 ) {
             name = "of Holding";
             type = "Hat";
 	}
-        if ( nextInt >= 419 && nextInt <= 424 ) {
+        if ( roll >= 419 && roll <= 424 ) {
             name = "of Imprisonment";
             type = "Hat";
 	}
-        if ( nextInt >= 425 && nextInt <= 429 ) {
+        if ( roll >= 425 && roll <= 429 ) {
             name = "of Occupation";
             type = "Hat";
 	}
-        if ( nextInt >= 430 && nextInt <= 435 ) {
+        if ( roll >= 430 && roll <= 435 ) {
             name = "of Stupidity";
             type = "Hat";
 	}
         // Headband has only three entries, 436-453, so the whole category covers 18 of the 1000
         // values.
-        if ( nextInt >= 436 && nextInt <= 441 ) {
+        if ( roll >= 436 && roll <= 441 ) {
             name = "of the Corusk Mountains";
             type = "Headband";
 	}
-        if ( nextInt >= 442 && nextInt <= 447 ) {
+        if ( roll >= 442 && roll <= 447 ) {
             name = "of the Jotens";
             type = "Headband";
 	}
-        if ( nextInt >= 448 && nextInt <= 453 ) {
+        if ( roll >= 448 && roll <= 453 ) {
             name = "Headdress of Peaceful Contact";
             type = "Headband";
 	}
         // The Helmet block is the longest run here, 454-673, about 22 percent of all rolls.
-        if ( nextInt >= 454 && nextInt <= 458 ) {
+        if ( roll >= 454 && roll <= 458 ) {
             name = "of Alignment Change";
             type = "Helmet";
 	}
-        if ( nextInt >= 459 && nextInt <= 464 ) {
+        if ( roll >= 459 && roll <= 464 ) {
             name = "Athenas";
             type = "Helmet";
 	}
-        if ( nextInt >= 465 && nextInt <= 470 ) {
+        if ( roll >= 465 && roll <= 470 ) {
             name = "of Blonding";
             type = "Helmet";
 	}
-        if ( nextInt >= 471 && nextInt <= 476 ) {
+        if ( roll >= 471 && roll <= 476 ) {
             name = "of Brilliance";
             type = "Helmet";
 	}
-        if ( nextInt >= 477 && nextInt <= 482 ) {
+        if ( roll >= 477 && roll <= 482 ) {
             name = "of Cirulon";
             type = "Helmet";
 	}
-        if ( nextInt >= 483 && nextInt <= 488 ) {
+        if ( roll >= 483 && roll <= 488 ) {
             name = "of Comprehending Languages";
             type = "Helmet";
 	}
-        if ( nextInt >= 489 && nextInt <= 493 ) {
+        if ( roll >= 489 && roll <= 493 ) {
             name = "of Creation";
             type = "Helmet";
 	}
-        if ( nextInt >= 494 && nextInt <= 499 ) {
+        if ( roll >= 494 && roll <= 499 ) {
             name = "of Darkness";
             type = "Helmet";
 	}
-        if ( nextInt >= 500 && nextInt <= 505 ) {
+        if ( roll >= 500 && roll <= 505 ) {
             name = "of Disguises";
             type = "Helmet";
 	}
-        if ( nextInt >= 506 && nextInt <= 511 ) {
+        if ( roll >= 506 && roll <= 511 ) {
             name = "of Dragons";
             type = "Helmet";
 	}
-        if ( nextInt >= 512 && nextInt <= 517 ) {
+        if ( roll >= 512 && roll <= 517 ) {
             name = "Dragonhelm";
             type = "Helmet";
 	}
-        if ( nextInt >= 518 && nextInt <= 522 ) {
+        if ( roll >= 518 && roll <= 522 ) {
             name = "Enlils";
             type = "Helmet";
 	}
-        if ( nextInt >= 523 && nextInt <= 528 ) {
+        if ( roll >= 523 && roll <= 528 ) {
             name = "Golos of Telepathy";
             type = "Helmet";
 	}
-        if ( nextInt >= 529 && nextInt <= 534 ) {
+        if ( roll >= 529 && roll <= 534 ) {
             name = "Griffon Mane";
             type = "Helmet";
 	}
-        if ( nextInt >= 535 && nextInt <= 540 ) {
+        if ( roll >= 535 && roll <= 540 ) {
             name = "Harrowhelm";
             type = "Helmet";
 	}
-        if ( nextInt >= 541 && nextInt <= 546 ) {
+        if ( roll >= 541 && roll <= 546 ) {
             name = "of the Insect";
             type = "Helmet";
 	}
-        if ( nextInt >= 547 && nextInt <= 551 ) {
+        if ( roll >= 547 && roll <= 551 ) {
             name = "Joukahainens Golden";
             type = "Helmet";
 	}
-        if ( nextInt >= 552 && nextInt <= 557 ) {
+        if ( roll >= 552 && roll <= 557 ) {
             name = "of Liaison";
             type = "Helmet";
 	}
-        if ( nextInt >= 558 && nextInt <= 563 ) {
+        if ( roll >= 558 && roll <= 563 ) {
             name = "of Light Seeing";
             type = "Helmet";
 	}
-        if ( nextInt >= 564 && nextInt <= 569 ) {
+        if ( roll >= 564 && roll <= 569 ) {
             name = "of Opposite Alignment";
             type = "Helmet";
 	}
-        if ( nextInt >= 570 && nextInt <= 575 ) {
+        if ( roll >= 570 && roll <= 575 ) {
             name = "of Reading";
             type = "Helmet";
 	}
-        if ( nextInt >= 576 && nextInt <= 581 ) {
+        if ( roll >= 576 && roll <= 581 ) {
             name = "of Seabreathing";
             type = "Helmet";
 	}
-        if ( nextInt >= 582 && nextInt <= 586 ) {
+        if ( roll >= 582 && roll <= 586 ) {
             // This name and type pair also appears at 628-633. The pair therefore covers 11 values
             // in total instead of 5 or 6, and a lookup by name and type cannot tell which range
             // produced it.
             name = "of Underwater Action";
             type = "Helmet";
 	}
-        if ( nextInt >= 587 && nextInt <= 592 ) {
+        if ( roll >= 587 && roll <= 592 ) {
             name = "of Selnor";
             type = "Helmet";
 	}
-        if ( nextInt >= 593 && nextInt <= 598 ) {
+        if ( roll >= 593 && roll <= 598 ) {
             name = "of Sensory Protection";
             type = "Helmet";
 	}
-        if ( nextInt >= 599 && nextInt <= 604 ) {
+        if ( roll >= 599 && roll <= 604 ) {
             name = "Shukenja";
             type = "Helmet";
 	}
-        if ( nextInt >= 605 && nextInt <= 610 ) {
+        if ( roll >= 605 && roll <= 610 ) {
             name = "Skull of Death";
             type = "Helmet";
 	}
-        if ( nextInt >= 611 && nextInt <= 615 ) {
+        if ( roll >= 611 && roll <= 615 ) {
             name = "of Subterranean Sagacity";
             type = "Helmet";
 	}
-        if ( nextInt >= 616 && nextInt <= 621 ) {
+        if ( roll >= 616 && roll <= 621 ) {
             name = "of Telepathy";
             type = "Helmet";
 	}
-        if ( nextInt >= 622 && nextInt <= 627 ) {
+        if ( roll >= 622 && roll <= 627 ) {
             name = "of Teleportation";
             type = "Helmet";
 	}
-        if ( nextInt >= 628 && nextInt <= 633 ) {
+        if ( roll >= 628 && roll <= 633 ) {
             name = "of Underwater Action";
             type = "Helmet";
 	}
-        if ( nextInt >= 634 && nextInt <= 639 ) {
+        if ( roll >= 634 && roll <= 639 ) {
             name = "of Underwater Vision";
             type = "Helmet";
 	}
-        if ( nextInt >= 640 && nextInt <= 644 ) {
+        if ( roll >= 640 && roll <= 644 ) {
             name = "of Valor";
             type = "Helmet";
 	}
-        if ( nextInt >= 645 && nextInt <= 650 ) {
+        if ( roll >= 645 && roll <= 650 ) {
             name = "of Waterdeep";
             type = "Helmet";
 	}
-        if ( nextInt >= 651 && nextInt <= 656 ) {
+        if ( roll >= 651 && roll <= 656 ) {
             // The digits belong to the item name as written and are not a computed value.
             name = "of 40 Watt Brilliance";
             type = "Helmet";
 	}
-        if ( nextInt >= 657 && nextInt <= 662 ) {
+        if ( roll >= 657 && roll <= 662 ) {
             name = "of Weaponry";
             type = "Helmet";
 	}
-        if ( nextInt >= 663 && nextInt <= 668 ) {
+        if ( roll >= 663 && roll <= 668 ) {
             name = "Wyrmhelm";
             type = "Helmet";
 	}
-        if ( nextInt >= 669 && nextInt <= 673 ) {
+        if ( roll >= 669 && roll <= 673 ) {
             name = "Hood of Servitude";
             type = "Helmet";
 	}
         // The Mask block runs 674-947, about 27 percent of all rolls, which makes it the most
         // likely type.
-        if ( nextInt >= 674 && nextInt <= 679 ) {
+        if ( roll >= 674 && roll <= 679 ) {
             name = "Air";
             type = "Mask";
 	}
-        if ( nextInt >= 680 && nextInt <= 685 ) {
+        if ( roll >= 680 && roll <= 685 ) {
             name = "of Attractiveness";
             type = "Mask";
 	}
-        if ( nextInt >= 686 && nextInt <= 691 ) {
+        if ( roll >= 686 && roll <= 691 ) {
             name = "of Combat";
             type = "Mask";
 	}
-        if ( nextInt >= 692 && nextInt <= 697 ) {
+        if ( roll >= 692 && roll <= 697 ) {
             name = "of Comedy";
             type = "Mask";
 	}
-        if ( nextInt >= 698 && nextInt <= 703 ) {
+        if ( roll >= 698 && roll <= 703 ) {
             name = "Death";
             type = "Mask";
 	}
-        if ( nextInt >= 704 && nextInt <= 708 ) {
+        if ( roll >= 704 && roll <= 708 ) {
             name = "Death of Ptah";
             type = "Mask";
 	}
-        if ( nextInt >= 709 && nextInt <= 714 ) {
+        if ( roll >= 709 && roll <= 714 ) {
             name = "of Disguise";
             type = "Mask";
 	}
-        if ( nextInt >= 715 && nextInt <= 720 ) {
+        if ( roll >= 715 && roll <= 720 ) {
             name = "of Disguise II";
             type = "Mask";
 	}
-        if ( nextInt >= 721 && nextInt <= 726 ) {
+        if ( roll >= 721 && roll <= 726 ) {
             name = "Faceless";
             type = "Mask";
 	}
-        if ( nextInt >= 727 && nextInt <= 732 ) {
+        if ( roll >= 727 && roll <= 732 ) {
             name = "Fanged";
             type = "Mask";
 	}
-        if ( nextInt >= 733 && nextInt <= 737 ) {
+        if ( roll >= 733 && roll <= 737 ) {
             name = "Greenmask with Eyes of Charming";
             type = "Mask";
 	}
-        if ( nextInt >= 738 && nextInt <= 743 ) {
+        if ( roll >= 738 && roll <= 743 ) {
             name = "Greenmask with Eyes of the Eagle";
             type = "Mask";
 	}
-        if ( nextInt >= 744 && nextInt <= 749 ) {
+        if ( roll >= 744 && roll <= 749 ) {
             name = "Greenmask with Gaze Reflection";
             type = "Mask";
 	}
-        if ( nextInt >= 750 && nextInt <= 755 ) {
+        if ( roll >= 750 && roll <= 755 ) {
             name = "Normal Greenmask";
             type = "Mask";
 	}
-        if ( nextInt >= 756 && nextInt <= 761 ) {
+        if ( roll >= 756 && roll <= 761 ) {
             name = "Horned";
             type = "Mask";
 	}
-        if ( nextInt >= 762 && nextInt <= 766 ) {
+        if ( roll >= 762 && roll <= 766 ) {
             name = "of Jealousy";
             type = "Mask";
 	}
-        if ( nextInt >= 767 && nextInt <= 772 ) {
+        if ( roll >= 767 && roll <= 772 ) {
             name = "Johydees";
             type = "Mask";
 	}
-        if ( nextInt >= 773 && nextInt <= 778 ) {
+        if ( roll >= 773 && roll <= 778 ) {
             name = "of Knowledge";
             type = "Mask";
 	}
-        if ( nextInt >= 779 && nextInt <= 784 ) {
+        if ( roll >= 779 && roll <= 784 ) {
             name = "Kyries of Disguise";
             type = "Mask";
 	}
-        if ( nextInt >= 785 && nextInt <= 790 ) {
+        if ( roll >= 785 && roll <= 790 ) {
             name = "of Light";
             type = "Mask";
 	}
-        if ( nextInt >= 791 && nextInt <= 795 ) {
+        if ( roll >= 791 && roll <= 795 ) {
             name = "of Lycanthus";
             type = "Mask";
 	}
-        if ( nextInt >= 796 && nextInt <= 801 ) {
+        if ( roll >= 796 && roll <= 801 ) {
             name = "Magemask";
             type = "Mask";
 	}
-        if ( nextInt >= 802 && nextInt <= 807 ) {
+        if ( roll >= 802 && roll <= 807 ) {
             name = "of Magic";
             type = "Mask";
 	}
-        if ( nextInt >= 808 && nextInt <= 813 ) {
+        if ( roll >= 808 && roll <= 813 ) {
             name = "Magical";
             type = "Mask";
 	}
-        if ( nextInt >= 814 && nextInt <= 819 ) {
+        if ( roll >= 814 && roll <= 819 ) {
             name = "of Memory";
             type = "Mask";
 	}
-        if ( nextInt >= 820 && nextInt <= 825 ) {
+        if ( roll >= 820 && roll <= 825 ) {
             name = "Mirror";
             type = "Mask";
 	}
-        if ( nextInt >= 826 && nextInt <= 830 ) {
+        if ( roll >= 826 && roll <= 830 ) {
             name = "Monster";
             type = "Mask";
 	}
-        if ( nextInt >= 831 && nextInt <= 836 ) {
+        if ( roll >= 831 && roll <= 836 ) {
             name = "of Night";
             type = "Mask";
 	}
-        if ( nextInt >= 837 && nextInt <= 842 ) {
+        if ( roll >= 837 && roll <= 842 ) {
             name = "of Protection";
             type = "Mask";
 	}
-        if ( nextInt >= 843 && nextInt <= 848 ) {
+        if ( roll >= 843 && roll <= 848 ) {
             name = "of Scowling";
             type = "Mask";
 	}
-        if ( nextInt >= 849 && nextInt <= 854 ) {
+        if ( roll >= 849 && roll <= 854 ) {
             name = "of Silence";
             type = "Mask";
 	}
-        if ( nextInt >= 855 && nextInt <= 859 ) {
+        if ( roll >= 855 && roll <= 859 ) {
             name = "of Silence II";
             type = "Mask";
 	}
-        if ( nextInt >= 860 && nextInt <= 865 ) {
+        if ( roll >= 860 && roll <= 865 ) {
             name = "Skull";
             type = "Mask";
 	}
-        if ( nextInt >= 866 && nextInt <= 871 ) {
+        if ( roll >= 866 && roll <= 871 ) {
             name = "Skull II";
             type = "Mask";
 	}
-        if ( nextInt >= 872 && nextInt <= 877 ) {
+        if ( roll >= 872 && roll <= 877 ) {
             name = "of Smiling";
             type = "Mask";
 	}
-        if ( nextInt >= 878 && nextInt <= 883 ) {
+        if ( roll >= 878 && roll <= 883 ) {
             name = "Spirit";
             type = "Mask";
 	}
-        if ( nextInt >= 884 && nextInt <= 888 ) {
+        if ( roll >= 884 && roll <= 888 ) {
             name = "of Stealth";
             type = "Mask";
 	}
-        if ( nextInt >= 889 && nextInt <= 894 ) {
+        if ( roll >= 889 && roll <= 894 ) {
             name = "of Stealth II";
             type = "Mask";
 	}
-        if ( nextInt >= 895 && nextInt <= 900 ) {
+        if ( roll >= 895 && roll <= 900 ) {
             name = "of Tragedy";
             type = "Mask";
 	}
-        if ( nextInt >= 901 && nextInt <= 906 ) {
+        if ( roll >= 901 && roll <= 906 ) {
             name = "of Trickery";
             type = "Mask";
 	}
-        if ( nextInt >= 907 && nextInt <= 912 ) {
+        if ( roll >= 907 && roll <= 912 ) {
             name = "of Twilight";
             type = "Mask";
 	}
-        if ( nextInt >= 913 && nextInt <= 917 ) {
+        if ( roll >= 913 && roll <= 917 ) {
             name = "Veil";
             type = "Mask";
 	}
-        if ( nextInt >= 918 && nextInt <= 923 ) {
+        if ( roll >= 918 && roll <= 923 ) {
             name = "of Winds";
             type = "Mask";
 	}
-        if ( nextInt >= 924 && nextInt <= 929 ) {
+        if ( roll >= 924 && roll <= 929 ) {
             name = "of Winds II";
             type = "Mask";
 	}
-        if ( nextInt >= 930 && nextInt <= 935 ) {
+        if ( roll >= 930 && roll <= 935 ) {
             name = "Winged";
             type = "Mask";
 	}
-        if ( nextInt >= 936 && nextInt <= 941 ) {
+        if ( roll >= 936 && roll <= 941 ) {
             name = "Winged II";
             type = "Mask";
 	}
-        if ( nextInt >= 942 && nextInt <= 947 ) {
+        if ( roll >= 942 && roll <= 947 ) {
             name = "of the Wraith";
             type = "Mask";
 	}
         // Sash covers 948-976, 29 values, and Turban covers the rest of the span.
-        if ( nextInt >= 948 && nextInt <= 952 ) {
+        if ( roll >= 948 && roll <= 952 ) {
             name = "of Fire Resistance";
             type = "Sash";
 	}
-        if ( nextInt >= 953 && nextInt <= 958 ) {
+        if ( roll >= 953 && roll <= 958 ) {
             name = "of Heat Endurance";
             type = "Sash";
 	}
-        if ( nextInt >= 959 && nextInt <= 964 ) {
+        if ( roll >= 959 && roll <= 964 ) {
             name = "of Immolation";
             type = "Sash";
 	}
-        if ( nextInt >= 965 && nextInt <= 970 ) {
+        if ( roll >= 965 && roll <= 970 ) {
             name = "Shimmering";
             type = "Sash";
 	}
-        if ( nextInt >= 971 && nextInt <= 976 ) {
+        if ( roll >= 971 && roll <= 976 ) {
             name = "Scarf of the Dry Steppes";
             type = "Sash";
 	}
-        if ( nextInt >= 977 && nextInt <= 981 ) {
+        if ( roll >= 977 && roll <= 981 ) {
             name = "Feather";
             type = "Turban";
 	}
-        if ( nextInt >= 982 && nextInt <= 987 ) {
+        if ( roll >= 982 && roll <= 987 ) {
             name = "of Multiplication";
             type = "Turban";
 	}
-        if ( nextInt >= 988 && nextInt <= 993 ) {
+        if ( roll >= 988 && roll <= 993 ) {
             name = "of Silence";
             type = "Turban";
 	}
@@ -10340,7 +10340,7 @@ public class MagItem {
         // "of Tusmit" 7 values (994-999 plus 0) instead of 5 or 6, and it is the only branch that
         // makes the full 0-999 span complete. If you remove the zero check, a roll of 0 assigns
         // nothing.
-        if (( nextInt >= 994 && nextInt <= 999 ) || nextInt==0) {
+        if (( roll >= 994 && roll <= 999 ) || roll==0) {
             name = "of Tusmit";
             type = "Turban";
 	}
@@ -11415,1761 +11415,1761 @@ public class MagItem {
         // returned anything outside that span, no branch would match and name and type would keep
         // their previous values, or stay null on a fresh object. A change to the bound here must
         // be matched by the ranges below.
-        int nextInt = nextInt(1000);
+        int roll = nextInt(1000);
         // The chance of an entry is the width of its range out of 1000. Most entries span 2
         // values, for 0.2%, and roughly every third spans 3, for 0.3%. For example, 7..9 gives "of
         // Bragi" three chances in 1000.
-        if (nextInt >= 1 && nextInt <= 2) {
+        if (roll >= 1 && roll <= 2) {
             this.name = "Enchanted Enhancements*";
             // This is the only entry whose type is the empty string. Code that groups or labels
             // items by type gets an unnamed group here.
             this.type = "";
         }
-        if (nextInt >= 3 && nextInt <= 4) {
+        if (roll >= 3 && roll <= 4) {
             this.name = "Air Spores";
             this.type = "Air Spores";
         }
-        if (nextInt >= 5 && nextInt <= 6) {
+        if (roll >= 5 && roll <= 6) {
             this.name = "Chandrasakars";
             this.type = "Air Spores";
         }
         // Many names are phrases beginning with "of" and read together with the type, such as "of
         // Bragi" with "Apple". Others are complete names on their own, so callers cannot tell from
         // name alone which kind they hold.
-        if (nextInt >= 7 && nextInt <= 9) {
+        if (roll >= 7 && roll <= 9) {
             this.name = "of Bragi";
             this.type = "Apple";
         }
-        if (nextInt >= 10 && nextInt <= 11) {
+        if (roll >= 10 && roll <= 11) {
             this.name = "of Chaos";
             this.type = "Apple";
         }
-        if (nextInt >= 12 && nextInt <= 13) {
+        if (roll >= 12 && roll <= 13) {
             this.name = "of Accuracy";
             this.type = "Bead";
         }
-        if (nextInt >= 14 && nextInt <= 16) {
+        if (roll >= 14 && roll <= 16) {
             this.name = "Eye";
             this.type = "Bead";
         }
-        if (nextInt >= 17 && nextInt <= 18) {
+        if (roll >= 17 && roll <= 18) {
             this.name = "of Dew";
             this.type = "Bead";
         }
-        if (nextInt >= 19 && nextInt <= 20) {
+        if (roll >= 19 && roll <= 20) {
             this.name = "of Force";
             this.type = "Bead";
         }
-        if (nextInt >= 21 && nextInt <= 22) {
+        if (roll >= 21 && roll <= 22) {
             this.name = "Glass";
             this.type = "Bead";
         }
-        if (nextInt >= 23 && nextInt <= 25) {
+        if (roll >= 23 && roll <= 25) {
             this.name = "of Oblivion";
             this.type = "Bead";
         }
-        if (nextInt >= 26 && nextInt <= 27) {
+        if (roll >= 26 && roll <= 27) {
             this.name = "Pearl";
             this.type = "Bead";
         }
-        if (nextInt >= 28 && nextInt <= 29) {
+        if (roll >= 28 && roll <= 29) {
             this.name = "of Atonement";
             this.type = "Bead";
         }
-        if (nextInt >= 30 && nextInt <= 32) {
+        if (roll >= 30 && roll <= 32) {
             this.name = "of Damnation";
             this.type = "Bead";
         }
-        if (nextInt >= 33 && nextInt <= 34) {
+        if (roll >= 33 && roll <= 34) {
             this.name = "of Hindrance";
             this.type = "Bead";
         }
-        if (nextInt >= 35 && nextInt <= 36) {
+        if (roll >= 35 && roll <= 36) {
             this.name = "of Karma";
             this.type = "Bead";
         }
-        if (nextInt >= 37 && nextInt <= 38) {
+        if (roll >= 37 && roll <= 38) {
             this.name = "of Response";
             this.type = "Bead";
         }
-        if (nextInt >= 39 && nextInt <= 41) {
+        if (roll >= 39 && roll <= 41) {
             this.name = "of Succor";
             this.type = "Bead";
         }
-        if (nextInt >= 42 && nextInt <= 43) {
+        if (roll >= 42 && roll <= 43) {
             this.name = "of Prayer II";
             this.type = "Bead";
         }
-        if (nextInt >= 44 && nextInt <= 45) {
+        if (roll >= 44 && roll <= 45) {
             this.name = "Bean of Ooze, Slime and Jelly";
             this.type = "Bead";
         }
-        if (nextInt >= 46 && nextInt <= 48) {
+        if (roll >= 46 && roll <= 48) {
             this.name = "Fireberries";
             this.type = "Berry";
         }
-        if (nextInt >= 49 && nextInt <= 50) {
+        if (roll >= 49 && roll <= 50) {
             this.name = "Magical";
             this.type = "Berry";
         }
-        if (nextInt >= 51 && nextInt <= 52) {
+        if (roll >= 51 && roll <= 52) {
             this.name = "of Animation";
             this.type = "Bone";
         }
-        if (nextInt >= 53 && nextInt <= 54) {
+        if (roll >= 53 && roll <= 54) {
             this.name = "of Bruising";
             this.type = "Bone";
         }
-        if (nextInt >= 55 && nextInt <= 57) {
+        if (roll >= 55 && roll <= 57) {
             this.name = "Clapper";
             this.type = "Bone";
         }
-        if (nextInt >= 58 && nextInt <= 59) {
+        if (roll >= 58 && roll <= 59) {
             this.name = "Hatchling Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 60 && nextInt <= 61) {
+        if (roll >= 60 && roll <= 61) {
             this.name = "Very Young Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 62 && nextInt <= 64) {
+        if (roll >= 62 && roll <= 64) {
             this.name = "Young Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 65 && nextInt <= 66) {
+        if (roll >= 65 && roll <= 66) {
             this.name = "Juvenile Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 67 && nextInt <= 68) {
+        if (roll >= 67 && roll <= 68) {
             this.name = "Young Adult Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 69 && nextInt <= 70) {
+        if (roll >= 69 && roll <= 70) {
             this.name = "Adult Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 71 && nextInt <= 73) {
+        if (roll >= 71 && roll <= 73) {
             this.name = "Mature Adult Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 74 && nextInt <= 75) {
+        if (roll >= 74 && roll <= 75) {
             this.name = "Old Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 76 && nextInt <= 77) {
+        if (roll >= 76 && roll <= 77) {
             this.name = "Very Old Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 78 && nextInt <= 80) {
+        if (roll >= 78 && roll <= 80) {
             this.name = "Venerable Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 81 && nextInt <= 82) {
+        if (roll >= 81 && roll <= 82) {
             this.name = "Wyrm Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 83 && nextInt <= 84) {
+        if (roll >= 83 && roll <= 84) {
             this.name = "Great Wyrm Dragon";
             this.type = "Bone";
         }
-        if (nextInt >= 85 && nextInt <= 87) {
+        if (roll >= 85 && roll <= 87) {
             this.name = "of Slaying";
             this.type = "Bone";
         }
-        if (nextInt >= 88 && nextInt <= 89) {
+        if (roll >= 88 && roll <= 89) {
             this.name = "of Turning";
             this.type = "Bone";
         }
-        if (nextInt >= 90 && nextInt <= 91) {
+        if (roll >= 90 && roll <= 91) {
             this.name = "Buttercups Bouquet";
             this.type = "Bone";
         }
-        if (nextInt >= 92 && nextInt <= 93) {
+        if (roll >= 92 && roll <= 93) {
             this.name = "Black";
             this.type = "Candle";
         }
-        if (nextInt >= 94 && nextInt <= 96) {
+        if (roll >= 94 && roll <= 96) {
             this.name = "Blinking";
             this.type = "Candle";
         }
-        if (nextInt >= 97 && nextInt <= 98) {
+        if (roll >= 97 && roll <= 98) {
             this.name = "Blue";
             this.type = "Candle";
         }
-        if (nextInt >= 99 && nextInt <= 100) {
+        if (roll >= 99 && roll <= 100) {
             this.name = "of Brilliance";
             this.type = "Candle";
         }
-        if (nextInt >= 101 && nextInt <= 103) {
+        if (roll >= 101 && roll <= 103) {
             this.name = "of Charming";
             this.type = "Candle";
         }
-        if (nextInt >= 104 && nextInt <= 105) {
+        if (roll >= 104 && roll <= 105) {
             this.name = "Convocation";
             this.type = "Candle";
         }
-        if (nextInt >= 106 && nextInt <= 107) {
+        if (roll >= 106 && roll <= 107) {
             this.name = "Darkness";
             this.type = "Candle";
         }
-        if (nextInt >= 108 && nextInt <= 109) {
+        if (roll >= 108 && roll <= 109) {
             this.name = "Defense";
             this.type = "Candle";
         }
-        if (nextInt >= 110 && nextInt <= 112) {
+        if (roll >= 110 && roll <= 112) {
             this.name = "Disruption";
             this.type = "Candle";
         }
-        if (nextInt >= 113 && nextInt <= 114) {
+        if (roll >= 113 && roll <= 114) {
             this.name = "Divination";
             this.type = "Candle";
         }
-        if (nextInt >= 115 && nextInt <= 116) {
+        if (roll >= 115 && roll <= 116) {
             this.name = "of Everburning";
             this.type = "Candle";
         }
-        if (nextInt >= 117 && nextInt <= 119) {
+        if (roll >= 117 && roll <= 119) {
             this.name = "of Evocation";
             this.type = "Candle";
         }
-        if (nextInt >= 120 && nextInt <= 121) {
+        if (roll >= 120 && roll <= 121) {
             this.name = "Exploding";
             this.type = "Candle";
         }
-        if (nextInt >= 122 && nextInt <= 123) {
+        if (roll >= 122 && roll <= 123) {
             this.name = "Fireball";
             this.type = "Candle";
         }
-        if (nextInt >= 124 && nextInt <= 125) {
+        if (roll >= 124 && roll <= 125) {
             this.name = "Flame";
             this.type = "Candle";
         }
-        if (nextInt >= 126 && nextInt <= 128) {
+        if (roll >= 126 && roll <= 128) {
             this.name = "Flame Arrow";
             this.type = "Candle";
         }
-        if (nextInt >= 129 && nextInt <= 130) {
+        if (roll >= 129 && roll <= 130) {
             this.name = "Flame Blade";
             this.type = "Candle";
         }
-        if (nextInt >= 131 && nextInt <= 132) {
+        if (roll >= 131 && roll <= 132) {
             this.name = "Gold";
             this.type = "Candle";
         }
-        if (nextInt >= 133 && nextInt <= 135) {
+        if (roll >= 133 && roll <= 135) {
             this.name = "of Invocation";
             this.type = "Candle";
         }
-        if (nextInt >= 136 && nextInt <= 137) {
+        if (roll >= 136 && roll <= 137) {
             this.name = "Methven";
             this.type = "Candle";
         }
-        if (nextInt >= 138 && nextInt <= 139) {
+        if (roll >= 138 && roll <= 139) {
             this.name = "Nooras of Propitiousness";
             this.type = "Candle";
         }
-        if (nextInt >= 140 && nextInt <= 141) {
+        if (roll >= 140 && roll <= 141) {
             this.name = "of Powerlessness";
             this.type = "Candle";
         }
-        if (nextInt >= 142 && nextInt <= 144) {
+        if (roll >= 142 && roll <= 144) {
             this.name = "of Propitiousness";
             this.type = "Candle";
         }
-        if (nextInt >= 145 && nextInt <= 146) {
+        if (roll >= 145 && roll <= 146) {
             this.name = "of Protection";
             this.type = "Candle";
         }
-        if (nextInt >= 147 && nextInt <= 148) {
+        if (roll >= 147 && roll <= 148) {
             this.name = "of Protection II";
             this.type = "Candle";
         }
-        if (nextInt >= 149 && nextInt <= 151) {
+        if (roll >= 149 && roll <= 151) {
             this.name = "Purple";
             this.type = "Candle";
         }
-        if (nextInt >= 152 && nextInt <= 153) {
+        if (roll >= 152 && roll <= 153) {
             this.name = "Pyrotechnic";
             this.type = "Candle";
         }
-        if (nextInt >= 154 && nextInt <= 155) {
+        if (roll >= 154 && roll <= 155) {
             this.name = "Red";
             this.type = "Candle";
         }
-        if (nextInt >= 156 && nextInt <= 158) {
+        if (roll >= 156 && roll <= 158) {
             this.name = "Reflection";
             this.type = "Candle";
         }
-        if (nextInt >= 159 && nextInt <= 160) {
+        if (roll >= 159 && roll <= 160) {
             this.name = "Sanctuary";
             this.type = "Candle";
         }
-        if (nextInt >= 161 && nextInt <= 162) {
+        if (roll >= 161 && roll <= 162) {
             this.name = "Shielding";
             this.type = "Candle";
         }
-        if (nextInt >= 163 && nextInt <= 164) {
+        if (roll >= 163 && roll <= 164) {
             this.name = "Smoke Detection";
             this.type = "Candle";
         }
-        if (nextInt >= 165 && nextInt <= 167) {
+        if (roll >= 165 && roll <= 167) {
             this.name = "of Spells";
             this.type = "Candle";
         }
-        if (nextInt >= 168 && nextInt <= 169) {
+        if (roll >= 168 && roll <= 169) {
             this.name = "Survival";
             this.type = "Candle";
         }
-        if (nextInt >= 170 && nextInt <= 171) {
+        if (roll >= 170 && roll <= 171) {
             this.name = "of Transference";
             this.type = "Candle";
         }
-        if (nextInt >= 172 && nextInt <= 174) {
+        if (roll >= 172 && roll <= 174) {
             this.name = "Unfailing Light";
             this.type = "Candle";
         }
-        if (nextInt >= 175 && nextInt <= 176) {
+        if (roll >= 175 && roll <= 176) {
             this.name = "of Vapors";
             this.type = "Candle";
         }
-        if (nextInt >= 177 && nextInt <= 178) {
+        if (roll >= 177 && roll <= 178) {
             this.name = "Visibility";
             this.type = "Candle";
         }
-        if (nextInt >= 179 && nextInt <= 180) {
+        if (roll >= 179 && roll <= 180) {
             this.name = "Yellow";
             this.type = "Candle";
         }
-        if (nextInt >= 181 && nextInt <= 183) {
+        if (roll >= 181 && roll <= 183) {
             this.name = "of Odors";
             this.type = "Cheese";
         }
         // The same name and type are assigned again for 335..336. Together the two ranges give
         // this pair 5 chances in 1000 rather than the usual 2 or 3.
-        if (nextInt >= 184 && nextInt <= 185) {
+        if (roll >= 184 && roll <= 185) {
             this.name = "of Vile Odors";
             this.type = "Cheese";
         }
-        if (nextInt >= 186 && nextInt <= 187) {
+        if (roll >= 186 && roll <= 187) {
             this.name = "Coal of Warmth";
             this.type = "Cheese";
         }
-        if (nextInt >= 188 && nextInt <= 190) {
+        if (roll >= 188 && roll <= 190) {
             this.name = "of Absorption";
             this.type = "Dust";
         }
-        if (nextInt >= 191 && nextInt <= 192) {
+        if (roll >= 191 && roll <= 192) {
             this.name = "of Adhering";
             this.type = "Dust";
         }
-        if (nextInt >= 193 && nextInt <= 194) {
+        if (roll >= 193 && roll <= 194) {
             this.name = "Allergy";
             this.type = "Dust";
         }
-        if (nextInt >= 195 && nextInt <= 196) {
+        if (roll >= 195 && roll <= 196) {
             this.name = "of Appearance";
             this.type = "Dust";
         }
-        if (nextInt >= 197 && nextInt <= 199) {
+        if (roll >= 197 && roll <= 199) {
             this.name = "of Blandness";
             this.type = "Dust";
         }
-        if (nextInt >= 200 && nextInt <= 201) {
+        if (roll >= 200 && roll <= 201) {
             this.name = "of Piquantness";
             this.type = "Dust";
         }
-        if (nextInt >= 202 && nextInt <= 203) {
+        if (roll >= 202 && roll <= 203) {
             this.name = "of Blending";
             this.type = "Dust";
         }
-        if (nextInt >= 204 && nextInt <= 206) {
+        if (roll >= 204 && roll <= 206) {
             this.name = "Decoy";
             this.type = "Dust";
         }
-        if (nextInt >= 207 && nextInt <= 208) {
+        if (roll >= 207 && roll <= 208) {
             this.name = "of Disappearance";
             this.type = "Dust";
         }
-        if (nextInt >= 209 && nextInt <= 210) {
+        if (roll >= 209 && roll <= 210) {
             this.name = "of Dryness";
             this.type = "Dust";
         }
-        if (nextInt >= 211 && nextInt <= 212) {
+        if (roll >= 211 && roll <= 212) {
             this.name = "of Dullness";
             this.type = "Dust";
         }
-        if (nextInt >= 213 && nextInt <= 215) {
+        if (roll >= 213 && roll <= 215) {
             this.name = "Feather";
             this.type = "Dust";
         }
-        if (nextInt >= 216 && nextInt <= 217) {
+        if (roll >= 216 && roll <= 217) {
             this.name = "Fertilization";
             this.type = "Dust";
         }
-        if (nextInt >= 218 && nextInt <= 219) {
+        if (roll >= 218 && roll <= 219) {
             this.name = "Fodder";
             this.type = "Dust";
         }
-        if (nextInt >= 220 && nextInt <= 222) {
+        if (roll >= 220 && roll <= 222) {
             this.name = "of Forgetfulness";
             this.type = "Dust";
         }
-        if (nextInt >= 223 && nextInt <= 224) {
+        if (roll >= 223 && roll <= 224) {
             this.name = "Green Sleeping";
             this.type = "Dust";
         }
-        if (nextInt >= 225 && nextInt <= 226) {
+        if (roll >= 225 && roll <= 226) {
             this.name = "of Illusion";
             this.type = "Dust";
         }
-        if (nextInt >= 227 && nextInt <= 229) {
+        if (roll >= 227 && roll <= 229) {
             this.name = "Leech";
             this.type = "Dust";
         }
-        if (nextInt >= 230 && nextInt <= 231) {
+        if (roll >= 230 && roll <= 231) {
             this.name = "Maltos of Mind Dulling";
             this.type = "Dust";
         }
-        if (nextInt >= 232 && nextInt <= 233) {
+        if (roll >= 232 && roll <= 233) {
             this.name = "of Mind Dulling";
             this.type = "Dust";
         }
-        if (nextInt >= 234 && nextInt <= 235) {
+        if (roll >= 234 && roll <= 235) {
             this.name = "of Opposition";
             this.type = "Dust";
         }
-        if (nextInt >= 236 && nextInt <= 238) {
+        if (roll >= 236 && roll <= 238) {
             this.name = "Paralyzation";
             this.type = "Dust";
         }
-        if (nextInt >= 239 && nextInt <= 240) {
+        if (roll >= 239 && roll <= 240) {
             this.name = "Revealing";
             this.type = "Dust";
         }
-        if (nextInt >= 241 && nextInt <= 242) {
+        if (roll >= 241 && roll <= 242) {
             this.name = "Rust";
             this.type = "Dust";
         }
-        if (nextInt >= 243 && nextInt <= 245) {
+        if (roll >= 243 && roll <= 245) {
             this.name = "of Sleeping";
             this.type = "Dust";
         }
-        if (nextInt >= 246 && nextInt <= 247) {
+        if (roll >= 246 && roll <= 247) {
             this.name = "Sleep";
             this.type = "Dust";
         }
-        if (nextInt >= 248 && nextInt <= 249) {
+        if (roll >= 248 && roll <= 249) {
             this.name = "Small Bird Repulsion Dust";
             this.type = "Dust";
         }
-        if (nextInt >= 250 && nextInt <= 251) {
+        if (roll >= 250 && roll <= 251) {
             this.name = "Sneezing";
             this.type = "Dust";
         }
-        if (nextInt >= 252 && nextInt <= 254) {
+        if (roll >= 252 && roll <= 254) {
             this.name = "Sneezing II";
             this.type = "Dust";
         }
-        if (nextInt >= 255 && nextInt <= 256) {
+        if (roll >= 255 && roll <= 256) {
             this.name = "of Sneezing and Choking";
             this.type = "Dust";
         }
-        if (nextInt >= 257 && nextInt <= 258) {
+        if (roll >= 257 && roll <= 258) {
             this.name = "Sparkling";
             this.type = "Dust";
         }
-        if (nextInt >= 259 && nextInt <= 261) {
+        if (roll >= 259 && roll <= 261) {
             this.name = "of Tracelessness";
             this.type = "Dust";
         }
-        if (nextInt >= 262 && nextInt <= 263) {
+        if (roll >= 262 && roll <= 263) {
             this.name = "of R-ail Dispersion";
             this.type = "Dust";
         }
-        if (nextInt >= 264 && nextInt <= 265) {
+        if (roll >= 264 && roll <= 265) {
             this.name = "Violet Dindowers of Disappearance";
             this.type = "Dust";
         }
-        if (nextInt >= 266 && nextInt <= 267) {
+        if (roll >= 266 && roll <= 267) {
             this.name = "Antimagic";
             this.type = "Egg";
         }
-        if (nextInt >= 268 && nextInt <= 270) {
+        if (roll >= 268 && roll <= 270) {
             this.name = "Apprentices";
             this.type = "Egg";
         }
-        if (nextInt >= 271 && nextInt <= 272) {
+        if (roll >= 271 && roll <= 272) {
             this.name = "Black";
             this.type = "Egg";
         }
-        if (nextInt >= 273 && nextInt <= 274) {
+        if (roll >= 273 && roll <= 274) {
             this.name = "Cloudkill";
             this.type = "Egg";
         }
-        if (nextInt >= 275 && nextInt <= 277) {
+        if (roll >= 275 && roll <= 277) {
             this.name = "of Desire (Black)";
             this.type = "Egg";
         }
-        if (nextInt >= 278 && nextInt <= 279) {
+        if (roll >= 278 && roll <= 279) {
             this.name = "of Desire (Bone)";
             this.type = "Egg";
         }
-        if (nextInt >= 280 && nextInt <= 281) {
+        if (roll >= 280 && roll <= 281) {
             this.name = "of Desire (Crystal)";
             this.type = "Egg";
         }
-        if (nextInt >= 282 && nextInt <= 283) {
+        if (roll >= 282 && roll <= 283) {
             this.name = "of Desire (Golden)";
             this.type = "Egg";
         }
-        if (nextInt >= 284 && nextInt <= 286) {
+        if (roll >= 284 && roll <= 286) {
             this.name = "of Desire (Scarlet)";
             this.type = "Egg";
         }
-        if (nextInt >= 287 && nextInt <= 288) {
+        if (roll >= 287 && roll <= 288) {
             this.name = "Disintegration";
             this.type = "Egg";
         }
-        if (nextInt >= 289 && nextInt <= 290) {
+        if (roll >= 289 && roll <= 290) {
             this.name = "of Distraction";
             this.type = "Egg";
         }
-        if (nextInt >= 291 && nextInt <= 293) {
+        if (roll >= 291 && roll <= 293) {
             this.name = "of Hatchling Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 294 && nextInt <= 295) {
+        if (roll >= 294 && roll <= 295) {
             this.name = "of Very young Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 296 && nextInt <= 297) {
+        if (roll >= 296 && roll <= 297) {
             this.name = "of Young Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 298 && nextInt <= 299) {
+        if (roll >= 298 && roll <= 299) {
             this.name = "of Juvenile Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 300 && nextInt <= 302) {
+        if (roll >= 300 && roll <= 302) {
             this.name = "of Young adult Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 303 && nextInt <= 304) {
+        if (roll >= 303 && roll <= 304) {
             this.name = "of Adult Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 305 && nextInt <= 306) {
+        if (roll >= 305 && roll <= 306) {
             this.name = "of Mature adult Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 307 && nextInt <= 309) {
+        if (roll >= 307 && roll <= 309) {
             this.name = "of Old Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 310 && nextInt <= 311) {
+        if (roll >= 310 && roll <= 311) {
             this.name = "of Very Old Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 312 && nextInt <= 313) {
+        if (roll >= 312 && roll <= 313) {
             this.name = "of Venerable Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 314 && nextInt <= 316) {
+        if (roll >= 314 && roll <= 316) {
             this.name = "of Wyrm Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 317 && nextInt <= 318) {
+        if (roll >= 317 && roll <= 318) {
             this.name = "of Great Wyrm Dragon Breath";
             this.type = "Egg";
         }
-        if (nextInt >= 319 && nextInt <= 320) {
+        if (roll >= 319 && roll <= 320) {
             this.name = "Dreamhold";
             this.type = "Egg";
         }
-        if (nextInt >= 321 && nextInt <= 322) {
+        if (roll >= 321 && roll <= 322) {
             this.name = "Egg of Fascination";
             this.type = "Egg";
         }
-        if (nextInt >= 323 && nextInt <= 325) {
+        if (roll >= 323 && roll <= 325) {
             this.name = "Flame";
             this.type = "Egg";
         }
-        if (nextInt >= 326 && nextInt <= 327) {
+        if (roll >= 326 && roll <= 327) {
             this.name = "Fog Cloud";
             this.type = "Egg";
         }
-        if (nextInt >= 328 && nextInt <= 329) {
+        if (roll >= 328 && roll <= 329) {
             this.name = "Golden";
             this.type = "Egg";
         }
-        if (nextInt >= 330 && nextInt <= 332) {
+        if (roll >= 330 && roll <= 332) {
             this.name = "Gold of Ghastar";
             this.type = "Egg";
         }
-        if (nextInt >= 333 && nextInt <= 334) {
+        if (roll >= 333 && roll <= 334) {
             this.name = "Obsidian of Ghastar";
             this.type = "Egg";
         }
-        if (nextInt >= 335 && nextInt <= 336) {
+        if (roll >= 335 && roll <= 336) {
             this.name = "Gold of Ghastar";
             this.type = "Egg";
         }
-        if (nextInt >= 337 && nextInt <= 338) {
+        if (roll >= 337 && roll <= 338) {
             this.name = "Silver of Ghastar";
             this.type = "Egg";
         }
-        if (nextInt >= 339 && nextInt <= 341) {
+        if (roll >= 339 && roll <= 341) {
             this.name = "Gray";
             this.type = "Egg";
         }
-        if (nextInt >= 342 && nextInt <= 343) {
+        if (roll >= 342 && roll <= 343) {
             this.name = "Guardian";
             this.type = "Egg";
         }
-        if (nextInt >= 344 && nextInt <= 345) {
+        if (roll >= 344 && roll <= 345) {
             this.name = "Hard-Boiled";
             this.type = "Egg";
         }
-        if (nextInt >= 346 && nextInt <= 348) {
+        if (roll >= 346 && roll <= 348) {
             this.name = "Imprisonment";
             this.type = "Egg";
         }
-        if (nextInt >= 349 && nextInt <= 350) {
+        if (roll >= 349 && roll <= 350) {
             this.name = "Incubalum";
             this.type = "Egg";
         }
-        if (nextInt >= 351 && nextInt <= 352) {
+        if (roll >= 351 && roll <= 352) {
             this.name = "Khenels Philosophers";
             this.type = "Egg";
         }
-        if (nextInt >= 353 && nextInt <= 354) {
+        if (roll >= 353 && roll <= 354) {
             this.name = "Mishakals Token";
             this.type = "Egg";
         }
-        if (nextInt >= 355 && nextInt <= 357) {
+        if (roll >= 355 && roll <= 357) {
             this.name = "Multicolor";
             this.type = "Egg";
         }
-        if (nextInt >= 358 && nextInt <= 359) {
+        if (roll >= 358 && roll <= 359) {
             this.name = "Philosophers";
             this.type = "Egg";
         }
-        if (nextInt >= 360 && nextInt <= 361) {
+        if (roll >= 360 && roll <= 361) {
             this.name = "of the Phoenix I";
             this.type = "Egg";
         }
-        if (nextInt >= 362 && nextInt <= 364) {
+        if (roll >= 362 && roll <= 364) {
             this.name = "Pink";
             this.type = "Egg";
         }
-        if (nextInt >= 365 && nextInt <= 366) {
+        if (roll >= 365 && roll <= 366) {
             this.name = "of Reason";
             this.type = "Egg";
         }
-        if (nextInt >= 367 && nextInt <= 368) {
+        if (roll >= 367 && roll <= 368) {
             this.name = "Rotten";
             this.type = "Egg";
         }
-        if (nextInt >= 369 && nextInt <= 370) {
+        if (roll >= 369 && roll <= 370) {
             this.name = "of Shattering";
             this.type = "Egg";
         }
-        if (nextInt >= 371 && nextInt <= 373) {
+        if (roll >= 371 && roll <= 373) {
             this.name = "Shell of Protection";
             this.type = "Egg";
         }
-        if (nextInt >= 374 && nextInt <= 375) {
+        if (roll >= 374 && roll <= 375) {
             this.name = "Shell of Protection vs Birds";
             this.type = "Egg";
         }
-        if (nextInt >= 376 && nextInt <= 377) {
+        if (roll >= 376 && roll <= 377) {
             this.name = "Shell of Protection vs Dragons";
             this.type = "Egg";
         }
-        if (nextInt >= 378 && nextInt <= 380) {
+        if (roll >= 378 && roll <= 380) {
             this.name = "Shell of Protection vs Evil";
             this.type = "Egg";
         }
-        if (nextInt >= 381 && nextInt <= 382) {
+        if (roll >= 381 && roll <= 382) {
             this.name = "Shell of Protection vs Fiends";
             this.type = "Egg";
         }
-        if (nextInt >= 383 && nextInt <= 384) {
+        if (roll >= 383 && roll <= 384) {
             this.name = "Shell of Protection vs Good";
             this.type = "Egg";
         }
-        if (nextInt >= 385 && nextInt <= 387) {
+        if (roll >= 385 && roll <= 387) {
             this.name = "Shell of Protection vs Humanoids";
             this.type = "Egg";
         }
-        if (nextInt >= 388 && nextInt <= 389) {
+        if (roll >= 388 && roll <= 389) {
             this.name = "Shell of Protection vs Humans";
             this.type = "Egg";
         }
-        if (nextInt >= 390 && nextInt <= 391) {
+        if (roll >= 390 && roll <= 391) {
             this.name = "Shell of Protection vs Lycanthropes";
             this.type = "Egg";
         }
-        if (nextInt >= 392 && nextInt <= 393) {
+        if (roll >= 392 && roll <= 393) {
             this.name = "Shell of Protection vs Planars";
             this.type = "Egg";
         }
-        if (nextInt >= 394 && nextInt <= 396) {
+        if (roll >= 394 && roll <= 396) {
             this.name = "Shell of Protection vs Scalekind";
             this.type = "Egg";
         }
-        if (nextInt >= 397 && nextInt <= 398) {
+        if (roll >= 397 && roll <= 398) {
             this.name = "Shell of Protection vs Undead";
             this.type = "Egg";
         }
-        if (nextInt >= 399 && nextInt <= 400) {
+        if (roll >= 399 && roll <= 400) {
             this.name = "Soft Boiled";
             this.type = "Egg";
         }
-        if (nextInt >= 401 && nextInt <= 403) {
+        if (roll >= 401 && roll <= 403) {
             this.name = "Stinging Cloud";
             this.type = "Egg";
         }
-        if (nextInt >= 404 && nextInt <= 405) {
+        if (roll >= 404 && roll <= 405) {
             this.name = "Turquoise";
             this.type = "Egg";
         }
-        if (nextInt >= 406 && nextInt <= 407) {
+        if (roll >= 406 && roll <= 407) {
             this.name = "of Wonder";
             this.type = "Egg";
         }
-        if (nextInt >= 408 && nextInt <= 409) {
+        if (roll >= 408 && roll <= 409) {
             this.name = "Eternal Peanut";
             this.type = "Egg";
         }
-        if (nextInt >= 410 && nextInt <= 412) {
+        if (roll >= 410 && roll <= 412) {
             this.name = "Feathertoken";
             this.type = "Feather";
         }
-        if (nextInt >= 413 && nextInt <= 414) {
+        if (roll >= 413 && roll <= 414) {
             this.name = "Lapland";
             this.type = "Feather";
         }
-        if (nextInt >= 415 && nextInt <= 416) {
+        if (roll >= 415 && roll <= 416) {
             this.name = "Plumalitter";
             this.type = "Feather";
         }
-        if (nextInt >= 417 && nextInt <= 419) {
+        if (roll >= 417 && roll <= 419) {
             this.name = "Quaals Tokens";
             this.type = "Feather";
         }
-        if (nextInt >= 420 && nextInt <= 421) {
+        if (roll >= 420 && roll <= 421) {
             this.name = "Quaals Mystical Token";
             this.type = "Feather";
         }
-        if (nextInt >= 422 && nextInt <= 423) {
+        if (roll >= 422 && roll <= 423) {
             this.name = "of Commanding";
             this.type = "Finger";
         }
-        if (nextInt >= 424 && nextInt <= 425) {
+        if (roll >= 424 && roll <= 425) {
             this.name = "of the Master Thief";
             this.type = "Finger";
         }
-        if (nextInt >= 426 && nextInt <= 428) {
+        if (roll >= 426 && roll <= 428) {
             this.name = "Thumb of the Master Thief";
             this.type = "Finger";
         }
-        if (nextInt >= 429 && nextInt <= 430) {
+        if (roll >= 429 && roll <= 430) {
             this.name = "Fingernail of Rending";
             this.type = "Finger";
         }
-        if (nextInt >= 431 && nextInt <= 432) {
+        if (roll >= 431 && roll <= 432) {
             this.name = "Four-Leaf Clover";
             this.type = "Finger";
         }
-        if (nextInt >= 433 && nextInt <= 435) {
+        if (roll >= 433 && roll <= 435) {
             this.name = "Gas of Dreadful Sleep";
             this.type = "Finger";
         }
-        if (nextInt >= 436 && nextInt <= 437) {
+        if (roll >= 436 && roll <= 437) {
             this.name = "Grains of Discomfort";
             this.type = "Finger";
         }
-        if (nextInt >= 438 && nextInt <= 439) {
+        if (roll >= 438 && roll <= 439) {
             this.name = "of Meditation";
             this.type = "Incense";
         }
-        if (nextInt >= 440 && nextInt <= 441) {
+        if (roll >= 440 && roll <= 441) {
             this.name = "of Obsession";
             this.type = "Incense";
         }
-        if (nextInt >= 442 && nextInt <= 444) {
+        if (roll >= 442 && roll <= 444) {
             this.name = "Shahpeshs of Obsession";
             this.type = "Incense";
         }
-        if (nextInt >= 445 && nextInt <= 446) {
+        if (roll >= 445 && roll <= 446) {
             this.name = "Balians Yellow";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 447 && nextInt <= 448) {
+        if (roll >= 447 && roll <= 448) {
             this.name = "Blue-Green Spindle";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 449 && nextInt <= 451) {
+        if (roll >= 449 && roll <= 451) {
             this.name = "Brass Lozenge";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 452 && nextInt <= 453) {
+        if (roll >= 452 && roll <= 453) {
             this.name = "Bright Silver Cylinder";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 454 && nextInt <= 455) {
+        if (roll >= 454 && roll <= 455) {
             this.name = "Bright White Rectangle";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 456 && nextInt <= 458) {
+        if (roll >= 456 && roll <= 458) {
             this.name = "Brown Rhomboid";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 459 && nextInt <= 460) {
+        if (roll >= 459 && roll <= 460) {
             this.name = "Cerulean Blue Rhomboid";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 461 && nextInt <= 462) {
+        if (roll >= 461 && roll <= 462) {
             this.name = "Clear Pink Sphere";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 463 && nextInt <= 464) {
+        if (roll >= 463 && roll <= 464) {
             this.name = "Clear Prism";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 465 && nextInt <= 467) {
+        if (roll >= 465 && roll <= 467) {
             this.name = "Clear Sphere";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 468 && nextInt <= 469) {
+        if (roll >= 468 && roll <= 469) {
             this.name = "Copper Rectangle";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 470 && nextInt <= 471) {
+        if (roll >= 470 && roll <= 471) {
             this.name = "Deep Black Sphere";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 472 && nextInt <= 474) {
+        if (roll >= 472 && roll <= 474) {
             this.name = "Deep Purple Prism";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 475 && nextInt <= 476) {
+        if (roll >= 475 && roll <= 476) {
             this.name = "Deep Red Sphere";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 477 && nextInt <= 478) {
+        if (roll >= 477 && roll <= 478) {
             this.name = "Flickering White Snowflake";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 479 && nextInt <= 480) {
+        if (roll >= 479 && roll <= 480) {
             this.name = "Gold Ellipsoid";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 481 && nextInt <= 483) {
+        if (roll >= 481 && roll <= 483) {
             this.name = "Green Sphere";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 484 && nextInt <= 485) {
+        if (roll >= 484 && roll <= 485) {
             this.name = "Incandescent Blue Sphere";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 486 && nextInt <= 487) {
+        if (roll >= 486 && roll <= 487) {
             this.name = "Light Blue Prism";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 488 && nextInt <= 490) {
+        if (roll >= 488 && roll <= 490) {
             this.name = "Maroon Star";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 491 && nextInt <= 492) {
+        if (roll >= 491 && roll <= 492) {
             this.name = "Orange Cube";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 493 && nextInt <= 494) {
+        if (roll >= 493 && roll <= 494) {
             this.name = "Pale Green Ellipsoid";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 495 && nextInt <= 496) {
+        if (roll >= 495 && roll <= 496) {
             this.name = "Pale Lavender Spindle";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 497 && nextInt <= 499) {
+        if (roll >= 497 && roll <= 499) {
             this.name = "Pale Yellow Lozenge";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 500 && nextInt <= 501) {
+        if (roll >= 500 && roll <= 501) {
             this.name = "Pearly White Prism";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 502 && nextInt <= 503) {
+        if (roll >= 502 && roll <= 503) {
             this.name = "Pink Ellipsoid";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 504 && nextInt <= 506) {
+        if (roll >= 504 && roll <= 506) {
             this.name = "Pink & Green Ellipsoid";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 507 && nextInt <= 508) {
+        if (roll >= 507 && roll <= 508) {
             this.name = "Puce Cube";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 509 && nextInt <= 510) {
+        if (roll >= 509 && roll <= 510) {
             this.name = "Pulsing Red Star";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 511 && nextInt <= 512) {
+        if (roll >= 511 && roll <= 512) {
             this.name = "Pure White Octahedron";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 513 && nextInt <= 515) {
+        if (roll >= 513 && roll <= 515) {
             this.name = "Rainbow Ellipsoid";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 516 && nextInt <= 517) {
+        if (roll >= 516 && roll <= 517) {
             this.name = "Rainbow Spindle";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 518 && nextInt <= 519) {
+        if (roll >= 518 && roll <= 519) {
             this.name = "Scarlet & Blue Sphere";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 520 && nextInt <= 522) {
+        if (roll >= 520 && roll <= 522) {
             this.name = "Silver Rod";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 523 && nextInt <= 524) {
+        if (roll >= 523 && roll <= 524) {
             this.name = "Silver Sphere";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 525 && nextInt <= 526) {
+        if (roll >= 525 && roll <= 526) {
             this.name = "Silvery Mirror Cube";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 527 && nextInt <= 528) {
+        if (roll >= 527 && roll <= 528) {
             this.name = "Soft Black Rectangle";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 529 && nextInt <= 531) {
+        if (roll >= 529 && roll <= 531) {
             this.name = "Yellow Sphere";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 532 && nextInt <= 533) {
+        if (roll >= 532 && roll <= 533) {
             this.name = "Kulver-Tams Fruit of Healing";
             this.type = "Ioun Stone";
         }
-        if (nextInt >= 534 && nextInt <= 535) {
+        if (roll >= 534 && roll <= 535) {
             this.name = "Cats Eye";
             this.type = "Marble";
         }
-        if (nextInt >= 536 && nextInt <= 538) {
+        if (roll >= 536 && roll <= 538) {
             this.name = "of Cleanliness";
             this.type = "Marble";
         }
-        if (nextInt >= 539 && nextInt <= 540) {
+        if (roll >= 539 && roll <= 540) {
             this.name = "Granite";
             this.type = "Marble";
         }
-        if (nextInt >= 541 && nextInt <= 542) {
+        if (roll >= 541 && roll <= 542) {
             this.name = "of Quarry";
             this.type = "Marble";
         }
-        if (nextInt >= 543 && nextInt <= 545) {
+        if (roll >= 543 && roll <= 545) {
             this.name = "Warp";
             this.type = "Marble";
         }
-        if (nextInt >= 546 && nextInt <= 547) {
+        if (roll >= 546 && roll <= 547) {
             this.name = "Sweet Onion";
             this.type = "Marble";
         }
-        if (nextInt >= 548 && nextInt <= 549) {
+        if (roll >= 548 && roll <= 549) {
             this.name = "of Four-and-Twenty Blackbirds";
             this.type = "Pie";
         }
-        if (nextInt >= 550 && nextInt <= 551) {
+        if (roll >= 550 && roll <= 551) {
             this.name = "of Raspberries";
             this.type = "Pie";
         }
-        if (nextInt >= 552 && nextInt <= 554) {
+        if (roll >= 552 && roll <= 554) {
             this.name = "Rhubarb";
             this.type = "Pie";
         }
-        if (nextInt >= 555 && nextInt <= 556) {
+        if (roll >= 555 && roll <= 556) {
             this.name = "Plumastone";
             this.type = "Pie";
         }
-        if (nextInt >= 557 && nextInt <= 558) {
+        if (roll >= 557 && roll <= 558) {
             this.name = "Absinthe";
             this.type = "Powder";
         }
-        if (nextInt >= 559 && nextInt <= 561) {
+        if (roll >= 559 && roll <= 561) {
             this.name = "African Ju Ju";
             this.type = "Powder";
         }
-        if (nextInt >= 562 && nextInt <= 563) {
+        if (roll >= 562 && roll <= 563) {
             this.name = "Allspice";
             this.type = "Powder";
         }
-        if (nextInt >= 564 && nextInt <= 565) {
+        if (roll >= 564 && roll <= 565) {
             this.name = "Allspice II";
             this.type = "Powder";
         }
-        if (nextInt >= 566 && nextInt <= 567) {
+        if (roll >= 566 && roll <= 567) {
             this.name = "Anger";
             this.type = "Powder";
         }
-        if (nextInt >= 568 && nextInt <= 570) {
+        if (roll >= 568 && roll <= 570) {
             this.name = "Anise";
             this.type = "Powder";
         }
-        if (nextInt >= 571 && nextInt <= 572) {
+        if (roll >= 571 && roll <= 572) {
             this.name = "Aphrodisia";
             this.type = "Powder";
         }
-        if (nextInt >= 573 && nextInt <= 574) {
+        if (roll >= 573 && roll <= 574) {
             this.name = "Arabian Nights";
             this.type = "Powder";
         }
-        if (nextInt >= 575 && nextInt <= 577) {
+        if (roll >= 575 && roll <= 577) {
             this.name = "Attraction";
             this.type = "Powder";
         }
-        if (nextInt >= 578 && nextInt <= 579) {
+        if (roll >= 578 && roll <= 579) {
             this.name = "Bats Blood";
             this.type = "Powder";
         }
-        if (nextInt >= 580 && nextInt <= 581) {
+        if (roll >= 580 && roll <= 581) {
             this.name = "Bendovers";
             this.type = "Powder";
         }
-        if (nextInt >= 582 && nextInt <= 583) {
+        if (roll >= 582 && roll <= 583) {
             this.name = "Bergamots";
             this.type = "Powder";
         }
-        if (nextInt >= 584 && nextInt <= 586) {
+        if (roll >= 584 && roll <= 586) {
             this.name = "Black Arts";
             this.type = "Powder";
         }
-        if (nextInt >= 587 && nextInt <= 588) {
+        if (roll >= 587 && roll <= 588) {
             this.name = "of the Black Veil";
             this.type = "Powder";
         }
-        if (nextInt >= 589 && nextInt <= 590) {
+        if (roll >= 589 && roll <= 590) {
             this.name = "Bottom #20";
             this.type = "Powder";
         }
-        if (nextInt >= 591 && nextInt <= 593) {
+        if (roll >= 591 && roll <= 593) {
             this.name = "Brunos Curse";
             this.type = "Powder";
         }
-        if (nextInt >= 594 && nextInt <= 595) {
+        if (roll >= 594 && roll <= 595) {
             this.name = "Buddha Type I";
             this.type = "Powder";
         }
-        if (nextInt >= 596 && nextInt <= 597) {
+        if (roll >= 596 && roll <= 597) {
             this.name = "Buddha Type II";
             this.type = "Powder";
         }
-        if (nextInt >= 598 && nextInt <= 599) {
+        if (roll >= 598 && roll <= 599) {
             this.name = "Buddha Type III";
             this.type = "Powder";
         }
-        if (nextInt >= 600 && nextInt <= 602) {
+        if (roll >= 600 && roll <= 602) {
             this.name = "Bulls";
             this.type = "Powder";
         }
-        if (nextInt >= 603 && nextInt <= 604) {
+        if (roll >= 603 && roll <= 604) {
             this.name = "Carnation";
             this.type = "Powder";
         }
-        if (nextInt >= 605 && nextInt <= 606) {
+        if (roll >= 605 && roll <= 606) {
             this.name = "Chocolate";
             this.type = "Powder";
         }
-        if (nextInt >= 607 && nextInt <= 609) {
+        if (roll >= 607 && roll <= 609) {
             this.name = "Citronella";
             this.type = "Powder";
         }
-        if (nextInt >= 610 && nextInt <= 611) {
+        if (roll >= 610 && roll <= 611) {
             this.name = "Civet";
             this.type = "Powder";
         }
-        if (nextInt >= 612 && nextInt <= 613) {
+        if (roll >= 612 && roll <= 613) {
             this.name = "Cleo May";
             this.type = "Powder";
         }
-        if (nextInt >= 614 && nextInt <= 616) {
+        if (roll >= 614 && roll <= 616) {
             this.name = "of Coagulation";
             this.type = "Powder";
         }
-        if (nextInt >= 617 && nextInt <= 618) {
+        if (roll >= 617 && roll <= 618) {
             this.name = "of Comeliness";
             this.type = "Powder";
         }
-        if (nextInt >= 619 && nextInt <= 620) {
+        if (roll >= 619 && roll <= 620) {
             this.name = "Commanding";
             this.type = "Powder";
         }
-        if (nextInt >= 621 && nextInt <= 622) {
+        if (roll >= 621 && roll <= 622) {
             this.name = "Concentration";
             this.type = "Powder";
         }
-        if (nextInt >= 623 && nextInt <= 625) {
+        if (roll >= 623 && roll <= 625) {
             this.name = "Confusion";
             this.type = "Powder";
         }
-        if (nextInt >= 626 && nextInt <= 627) {
+        if (roll >= 626 && roll <= 627) {
             this.name = "Conquering Glory";
             this.type = "Powder";
         }
-        if (nextInt >= 628 && nextInt <= 629) {
+        if (roll >= 628 && roll <= 629) {
             this.name = "Controlling";
             this.type = "Powder";
         }
-        if (nextInt >= 630 && nextInt <= 632) {
+        if (roll >= 630 && roll <= 632) {
             this.name = "Crab Apple";
             this.type = "Powder";
         }
-        if (nextInt >= 633 && nextInt <= 634) {
+        if (roll >= 633 && roll <= 634) {
             this.name = "Crossing";
             this.type = "Powder";
         }
-        if (nextInt >= 635 && nextInt <= 636) {
+        if (roll >= 635 && roll <= 636) {
             this.name = "Cumin Seed";
             this.type = "Powder";
         }
-        if (nextInt >= 637 && nextInt <= 638) {
+        if (roll >= 637 && roll <= 638) {
             this.name = "Cypress Seed";
             this.type = "Powder";
         }
-        if (nextInt >= 639 && nextInt <= 641) {
+        if (roll >= 639 && roll <= 641) {
             this.name = "Damnation";
             this.type = "Powder";
         }
-        if (nextInt >= 642 && nextInt <= 643) {
+        if (roll >= 642 && roll <= 643) {
             this.name = "DesirE Emes";
             this.type = "Powder";
         }
-        if (nextInt >= 644 && nextInt <= 645) {
+        if (roll >= 644 && roll <= 645) {
             this.name = "Doas Isays";
             this.type = "Powder";
         }
-        if (nextInt >= 646 && nextInt <= 648) {
+        if (roll >= 646 && roll <= 648) {
             this.name = "Double Cross";
             this.type = "Powder";
         }
-        if (nextInt >= 649 && nextInt <= 650) {
+        if (roll >= 649 && roll <= 650) {
             this.name = "Dragons Blood";
             this.type = "Powder";
         }
-        if (nextInt >= 651 && nextInt <= 652) {
+        if (roll >= 651 && roll <= 652) {
             this.name = "Dream";
             this.type = "Powder";
         }
-        if (nextInt >= 653 && nextInt <= 654) {
+        if (roll >= 653 && roll <= 654) {
             this.name = "Dypshezs of the Black Veil";
             this.type = "Powder";
         }
-        if (nextInt >= 655 && nextInt <= 657) {
+        if (roll >= 655 && roll <= 657) {
             this.name = "Elixir";
             this.type = "Powder";
         }
-        if (nextInt >= 658 && nextInt <= 659) {
+        if (roll >= 658 && roll <= 659) {
             this.name = "Enchantment";
             this.type = "Powder";
         }
-        if (nextInt >= 660 && nextInt <= 661) {
+        if (roll >= 660 && roll <= 661) {
             this.name = "Eucalyptus";
             this.type = "Powder";
         }
-        if (nextInt >= 662 && nextInt <= 664) {
+        if (roll >= 662 && roll <= 664) {
             this.name = "Eve";
             this.type = "Powder";
         }
-        if (nextInt >= 665 && nextInt <= 666) {
+        if (roll >= 665 && roll <= 666) {
             this.name = "Evil Eye";
             this.type = "Powder";
         }
-        if (nextInt >= 667 && nextInt <= 668) {
+        if (roll >= 667 && roll <= 668) {
             this.name = "Excisement";
             this.type = "Powder";
         }
-        if (nextInt >= 669 && nextInt <= 670) {
+        if (roll >= 669 && roll <= 670) {
             this.name = "Exodus";
             this.type = "Powder";
         }
-        if (nextInt >= 671 && nextInt <= 673) {
+        if (roll >= 671 && roll <= 673) {
             this.name = "Five Finger Grass";
             this.type = "Powder";
         }
-        if (nextInt >= 674 && nextInt <= 675) {
+        if (roll >= 674 && roll <= 675) {
             this.name = "Frangi Pani";
             this.type = "Powder";
         }
-        if (nextInt >= 676 && nextInt <= 677) {
+        if (roll >= 676 && roll <= 677) {
             this.name = "Galangales";
             this.type = "Powder";
         }
-        if (nextInt >= 678 && nextInt <= 680) {
+        if (roll >= 678 && roll <= 680) {
             this.name = "Gardenia";
             this.type = "Powder";
         }
-        if (nextInt >= 681 && nextInt <= 682) {
+        if (roll >= 681 && roll <= 682) {
             this.name = "Getaways";
             this.type = "Powder";
         }
-        if (nextInt >= 683 && nextInt <= 684) {
+        if (roll >= 683 && roll <= 684) {
             this.name = "Good Taste";
             this.type = "Powder";
         }
-        if (nextInt >= 685 && nextInt <= 687) {
+        if (roll >= 685 && roll <= 687) {
             this.name = "Grape";
             this.type = "Powder";
         }
-        if (nextInt >= 688 && nextInt <= 689) {
+        if (roll >= 688 && roll <= 689) {
             this.name = "Powder of the Heros Heart";
             this.type = "Powder";
         }
-        if (nextInt >= 690 && nextInt <= 691) {
+        if (roll >= 690 && roll <= 691) {
             this.name = "High Conquering";
             this.type = "Powder";
         }
-        if (nextInt >= 692 && nextInt <= 693) {
+        if (roll >= 692 && roll <= 693) {
             this.name = "High John the Conquerors";
             this.type = "Powder";
         }
-        if (nextInt >= 694 && nextInt <= 696) {
+        if (roll >= 694 && roll <= 696) {
             this.name = "Hindu Grass";
             this.type = "Powder";
         }
-        if (nextInt >= 697 && nextInt <= 698) {
+        if (roll >= 697 && roll <= 698) {
             this.name = "Honeysuckle";
             this.type = "Powder";
         }
-        if (nextInt >= 699 && nextInt <= 700) {
+        if (roll >= 699 && roll <= 700) {
             this.name = "Hypnotic";
             this.type = "Powder";
         }
-        if (nextInt >= 701 && nextInt <= 703) {
+        if (roll >= 701 && roll <= 703) {
             this.name = "Hysspo";
             this.type = "Powder";
         }
-        if (nextInt >= 704 && nextInt <= 705) {
+        if (roll >= 704 && roll <= 705) {
             this.name = "Powder of Images";
             this.type = "Powder";
         }
-        if (nextInt >= 706 && nextInt <= 707) {
+        if (roll >= 706 && roll <= 707) {
             this.name = "Jamaica";
             this.type = "Powder";
         }
-        if (nextInt >= 708 && nextInt <= 709) {
+        if (roll >= 708 && roll <= 709) {
             this.name = "Jezebel";
             this.type = "Powder";
         }
-        if (nextInt >= 710 && nextInt <= 712) {
+        if (roll >= 710 && roll <= 712) {
             this.name = "Jinx Removing";
             this.type = "Powder";
         }
-        if (nextInt >= 713 && nextInt <= 714) {
+        if (roll >= 713 && roll <= 714) {
             this.name = "Kludde";
             this.type = "Powder";
         }
-        if (nextInt >= 715 && nextInt <= 716) {
+        if (roll >= 715 && roll <= 716) {
             this.name = "Lavender";
             this.type = "Powder";
         }
-        if (nextInt >= 717 && nextInt <= 719) {
+        if (roll >= 717 && roll <= 719) {
             this.name = "Life";
             this.type = "Powder";
         }
-        if (nextInt >= 720 && nextInt <= 721) {
+        if (roll >= 720 && roll <= 721) {
             this.name = "Lily of the Valley";
             this.type = "Powder";
         }
-        if (nextInt >= 722 && nextInt <= 723) {
+        if (roll >= 722 && roll <= 723) {
             this.name = "of Magic Detection";
             this.type = "Powder";
         }
-        if (nextInt >= 724 && nextInt <= 725) {
+        if (roll >= 724 && roll <= 725) {
             this.name = "Magnolia";
             this.type = "Powder";
         }
-        if (nextInt >= 726 && nextInt <= 728) {
+        if (roll >= 726 && roll <= 728) {
             this.name = "Manpower";
             this.type = "Powder";
         }
-        if (nextInt >= 729 && nextInt <= 730) {
+        if (roll >= 729 && roll <= 730) {
             this.name = "Mercury";
             this.type = "Powder";
         }
-        if (nextInt >= 731 && nextInt <= 732) {
+        if (roll >= 731 && roll <= 732) {
             this.name = "Mojo";
             this.type = "Powder";
         }
-        if (nextInt >= 733 && nextInt <= 735) {
+        if (roll >= 733 && roll <= 735) {
             this.name = "Moon";
             this.type = "Powder";
         }
-        if (nextInt >= 736 && nextInt <= 737) {
+        if (roll >= 736 && roll <= 737) {
             this.name = "Musk";
             this.type = "Powder";
         }
-        if (nextInt >= 738 && nextInt <= 739) {
+        if (roll >= 738 && roll <= 739) {
             this.name = "Narcissus";
             this.type = "Powder";
         }
-        if (nextInt >= 740 && nextInt <= 741) {
+        if (roll >= 740 && roll <= 741) {
             this.name = "New life";
             this.type = "Powder";
         }
-        if (nextInt >= 742 && nextInt <= 744) {
+        if (roll >= 742 && roll <= 744) {
             this.name = "Nine Mystery";
             this.type = "Powder";
         }
-        if (nextInt >= 745 && nextInt <= 746) {
+        if (roll >= 745 && roll <= 746) {
             this.name = "Obeah";
             this.type = "Powder";
         }
-        if (nextInt >= 747 && nextInt <= 748) {
+        if (roll >= 747 && roll <= 748) {
             this.name = "Oak-in-Acorn";
             this.type = "Powder";
         }
-        if (nextInt >= 749 && nextInt <= 751) {
+        if (roll >= 749 && roll <= 751) {
             this.name = "of Obsession";
             this.type = "Powder";
         }
-        if (nextInt >= 752 && nextInt <= 753) {
+        if (roll >= 752 && roll <= 753) {
             this.name = "Olibanum";
             this.type = "Powder";
         }
-        if (nextInt >= 754 && nextInt <= 755) {
+        if (roll >= 754 && roll <= 755) {
             this.name = "Power";
             this.type = "Powder";
         }
-        if (nextInt >= 756 && nextInt <= 757) {
+        if (roll >= 756 && roll <= 757) {
             this.name = "Primrose";
             this.type = "Powder";
         }
-        if (nextInt >= 758 && nextInt <= 760) {
+        if (roll >= 758 && roll <= 760) {
             this.name = "Purification";
             this.type = "Powder";
         }
-        if (nextInt >= 761 && nextInt <= 762) {
+        if (roll >= 761 && roll <= 762) {
             this.name = "Puchezmas of Edible Objects";
             this.type = "Powder";
         }
-        if (nextInt >= 763 && nextInt <= 764) {
+        if (roll >= 763 && roll <= 764) {
             this.name = "Purwuvoks of the Heros Heart";
             this.type = "Powder";
         }
-        if (nextInt >= 765 && nextInt <= 767) {
+        if (roll >= 765 && roll <= 767) {
             this.name = "Quirk*";
             this.type = "Powder";
         }
-        if (nextInt >= 768 && nextInt <= 769) {
+        if (roll >= 768 && roll <= 769) {
             this.name = "Reversibility";
             this.type = "Powder";
         }
-        if (nextInt >= 770 && nextInt <= 771) {
+        if (roll >= 770 && roll <= 771) {
             this.name = "Rosemary";
             this.type = "Powder";
         }
-        if (nextInt >= 772 && nextInt <= 774) {
+        if (roll >= 772 && roll <= 774) {
             this.name = "Rue";
             this.type = "Powder";
         }
-        if (nextInt >= 775 && nextInt <= 776) {
+        if (roll >= 775 && roll <= 776) {
             this.name = "Sandalwood";
             this.type = "Powder";
         }
-        if (nextInt >= 777 && nextInt <= 778) {
+        if (roll >= 777 && roll <= 778) {
             this.name = "Smoke";
             this.type = "Powder";
         }
-        if (nextInt >= 779 && nextInt <= 780) {
+        if (roll >= 779 && roll <= 780) {
             this.name = "Snake";
             this.type = "Powder";
         }
-        if (nextInt >= 781 && nextInt <= 783) {
+        if (roll >= 781 && roll <= 783) {
             this.name = "Solomons";
             this.type = "Powder";
         }
-        if (nextInt >= 784 && nextInt <= 785) {
+        if (roll >= 784 && roll <= 785) {
             this.name = "Spikenard";
             this.type = "Powder";
         }
-        if (nextInt >= 786 && nextInt <= 787) {
+        if (roll >= 786 && roll <= 787) {
             this.name = "Spirit";
             this.type = "Powder";
         }
-        if (nextInt >= 788 && nextInt <= 790) {
+        if (roll >= 788 && roll <= 790) {
             this.name = "Time";
             this.type = "Powder";
         }
-        if (nextInt >= 791 && nextInt <= 792) {
+        if (roll >= 791 && roll <= 792) {
             this.name = "Trinity";
             this.type = "Powder";
         }
-        if (nextInt >= 793 && nextInt <= 794) {
+        if (roll >= 793 && roll <= 794) {
             this.name = "Verbena";
             this.type = "Powder";
         }
-        if (nextInt >= 795 && nextInt <= 796) {
+        if (roll >= 795 && roll <= 796) {
             this.name = "Vibration";
             this.type = "Powder";
         }
-        if (nextInt >= 797 && nextInt <= 799) {
+        if (roll >= 797 && roll <= 799) {
             this.name = "Virgin Olive";
             this.type = "Powder";
         }
-        if (nextInt >= 800 && nextInt <= 801) {
+        if (roll >= 800 && roll <= 801) {
             this.name = "Vision";
             this.type = "Powder";
         }
-        if (nextInt >= 802 && nextInt <= 803) {
+        if (roll >= 802 && roll <= 803) {
             this.name = "Voodoo";
             this.type = "Powder";
         }
-        if (nextInt >= 804 && nextInt <= 806) {
+        if (roll >= 804 && roll <= 806) {
             this.name = "Will Power";
             this.type = "Powder";
         }
-        if (nextInt >= 807 && nextInt <= 808) {
+        if (roll >= 807 && roll <= 808) {
             this.name = "Wintergreen";
             this.type = "Powder";
         }
-        if (nextInt >= 809 && nextInt <= 810) {
+        if (roll >= 809 && roll <= 810) {
             this.name = "Wishing";
             this.type = "Powder";
         }
-        if (nextInt >= 811 && nextInt <= 812) {
+        if (roll >= 811 && roll <= 812) {
             this.name = "Witchs";
             this.type = "Powder";
         }
-        if (nextInt >= 813 && nextInt <= 815) {
+        if (roll >= 813 && roll <= 815) {
             this.name = "Xyz";
             this.type = "Powder";
         }
-        if (nextInt >= 816 && nextInt <= 817) {
+        if (roll >= 816 && roll <= 817) {
             this.name = "Ylang Ylang";
             this.type = "Powder";
         }
-        if (nextInt >= 818 && nextInt <= 819) {
+        if (roll >= 818 && roll <= 819) {
             this.name = "Zodiac";
             this.type = "Powder";
         }
-        if (nextInt >= 820 && nextInt <= 822) {
+        if (roll >= 820 && roll <= 822) {
             this.name = "Zula Zula";
             this.type = "Powder";
         }
-        if (nextInt >= 823 && nextInt <= 824) {
+        if (roll >= 823 && roll <= 824) {
             this.name = "Puppy Putty";
             this.type = "Powder";
         }
-        if (nextInt >= 825 && nextInt <= 826) {
+        if (roll >= 825 && roll <= 826) {
             this.name = "Rakasta Tea";
             this.type = "Powder";
         }
-        if (nextInt >= 827 && nextInt <= 828) {
+        if (roll >= 827 && roll <= 828) {
             this.name = "Death of the Darad Stin";
             this.type = "Rock";
         }
-        if (nextInt >= 829 && nextInt <= 831) {
+        if (roll >= 829 && roll <= 831) {
             this.name = "Kereenyaga";
             this.type = "Rock";
         }
-        if (nextInt >= 832 && nextInt <= 833) {
+        if (roll >= 832 && roll <= 833) {
             this.name = "Pet";
             this.type = "Rock";
         }
-        if (nextInt >= 834 && nextInt <= 835) {
+        if (roll >= 834 && roll <= 835) {
             this.name = "of Eternal Slumber";
             this.type = "Rose";
         }
-        if (nextInt >= 836 && nextInt <= 838) {
+        if (roll >= 836 && roll <= 838) {
             this.name = "Wreath of Roses of Eternal Slumber";
             this.type = "Rose";
         }
-        if (nextInt >= 839 && nextInt <= 840) {
+        if (roll >= 839 && roll <= 840) {
             this.name = "Bush of Roses of Eternal Slumber";
             this.type = "Rose";
         }
-        if (nextInt >= 841 && nextInt <= 842) {
+        if (roll >= 841 && roll <= 842) {
             this.name = "of Ravenloft";
             this.type = "Rose";
         }
-        if (nextInt >= 843 && nextInt <= 845) {
+        if (roll >= 843 && roll <= 845) {
             this.name = "of Forgetfulness";
             this.type = "Rose";
         }
-        if (nextInt >= 846 && nextInt <= 847) {
+        if (roll >= 846 && roll <= 847) {
             this.name = "Sand of Truth";
             this.type = "Rose";
         }
-        if (nextInt >= 848 && nextInt <= 849) {
+        if (roll >= 848 && roll <= 849) {
             this.name = "Dragon Lily";
             this.type = "Seed";
         }
-        if (nextInt >= 850 && nextInt <= 851) {
+        if (roll >= 850 && roll <= 851) {
             this.name = "Enchanted Cherry Pits (Brown)";
             this.type = "Seed";
         }
-        if (nextInt >= 852 && nextInt <= 854) {
+        if (roll >= 852 && roll <= 854) {
             this.name = "Enchanted Cherry Pits (Gold)";
             this.type = "Seed";
         }
-        if (nextInt >= 855 && nextInt <= 856) {
+        if (roll >= 855 && roll <= 856) {
             this.name = "Enchanted Cherry Pits (Red)";
             this.type = "Seed";
         }
-        if (nextInt >= 857 && nextInt <= 858) {
+        if (roll >= 857 && roll <= 858) {
             this.name = "Fireseed";
             this.type = "Seed";
         }
-        if (nextInt >= 859 && nextInt <= 861) {
+        if (roll >= 859 && roll <= 861) {
             this.name = "of Growth";
             this.type = "Seed";
         }
-        if (nextInt >= 862 && nextInt <= 863) {
+        if (roll >= 862 && roll <= 863) {
             this.name = "Damage Curing";
             this.type = "Seed";
         }
-        if (nextInt >= 864 && nextInt <= 865) {
+        if (roll >= 864 && roll <= 865) {
             this.name = "Disease Curing";
             this.type = "Seed";
         }
-        if (nextInt >= 866 && nextInt <= 867) {
+        if (roll >= 866 && roll <= 867) {
             this.name = "Normal";
             this.type = "Seed";
         }
-        if (nextInt >= 868 && nextInt <= 870) {
+        if (roll >= 868 && roll <= 870) {
             this.name = "Sun";
             this.type = "Seed";
         }
-        if (nextInt >= 871 && nextInt <= 872) {
+        if (roll >= 871 && roll <= 872) {
             this.name = "Trollflower";
             this.type = "Seed";
         }
-        if (nextInt >= 873 && nextInt <= 874) {
+        if (roll >= 873 && roll <= 874) {
             this.name = "of Wealth";
             this.type = "Seed";
         }
-        if (nextInt >= 875 && nextInt <= 877) {
+        if (roll >= 875 && roll <= 877) {
             this.name = "of Fire Quenching";
             this.type = "Smoke";
         }
-        if (nextInt >= 878 && nextInt <= 879) {
+        if (roll >= 878 && roll <= 879) {
             this.name = "Sleep";
             this.type = "Smoke";
         }
-        if (nextInt >= 880 && nextInt <= 881) {
+        if (roll >= 880 && roll <= 881) {
             this.name = "of Abrasion";
             this.type = "Soap";
         }
-        if (nextInt >= 882 && nextInt <= 883) {
+        if (roll >= 882 && roll <= 883) {
             this.name = "of Washing";
             this.type = "Soap";
         }
-        if (nextInt >= 884 && nextInt <= 886) {
+        if (roll >= 884 && roll <= 886) {
             this.name = "Beauregards Beautiful Bauble";
             this.type = "Stone";
         }
-        if (nextInt >= 887 && nextInt <= 888) {
+        if (roll >= 887 && roll <= 888) {
             this.name = "Bimbomushi";
             this.type = "Stone";
         }
-        if (nextInt >= 889 && nextInt <= 890) {
+        if (roll >= 889 && roll <= 890) {
             this.name = "Bloodstone of Fistandantilus";
             this.type = "Stone";
         }
-        if (nextInt >= 891 && nextInt <= 893) {
+        if (roll >= 891 && roll <= 893) {
             this.name = "Chardalyn";
             this.type = "Stone";
         }
-        if (nextInt >= 894 && nextInt <= 895) {
+        if (roll >= 894 && roll <= 895) {
             this.name = "of Cold Immunity";
             this.type = "Stone";
         }
-        if (nextInt >= 896 && nextInt <= 897) {
+        if (roll >= 896 && roll <= 897) {
             this.name = "of Continual Light";
             this.type = "Stone";
         }
-        if (nextInt >= 898 && nextInt <= 899) {
+        if (roll >= 898 && roll <= 899) {
             this.name = "of Controlling Earth Elementals";
             this.type = "Stone";
         }
-        if (nextInt >= 900 && nextInt <= 902) {
+        if (roll >= 900 && roll <= 902) {
             this.name = "Coruskian";
             this.type = "Stone";
         }
-        if (nextInt >= 903 && nextInt <= 904) {
+        if (roll >= 903 && roll <= 904) {
             this.name = "Cursed Well";
             this.type = "Stone";
         }
-        if (nextInt >= 905 && nextInt <= 906) {
+        if (roll >= 905 && roll <= 906) {
             this.name = "Dream";
             this.type = "Stone";
         }
-        if (nextInt >= 907 && nextInt <= 909) {
+        if (roll >= 907 && roll <= 909) {
             this.name = "of Everburning";
             this.type = "Stone";
         }
-        if (nextInt >= 910 && nextInt <= 911) {
+        if (roll >= 910 && roll <= 911) {
             this.name = "Finders";
             this.type = "Stone";
         }
-        if (nextInt >= 912 && nextInt <= 913) {
+        if (roll >= 912 && roll <= 913) {
             this.name = "Glowstone";
             this.type = "Stone";
         }
-        if (nextInt >= 914 && nextInt <= 916) {
+        if (roll >= 914 && roll <= 916) {
             this.name = "of Good Luck";
             this.type = "Stone";
         }
-        if (nextInt >= 917 && nextInt <= 918) {
+        if (roll >= 917 && roll <= 918) {
             this.name = "of Gul and Thiondar";
             this.type = "Stone";
         }
-        if (nextInt >= 919 && nextInt <= 920) {
+        if (roll >= 919 && roll <= 920) {
             this.name = "Honing";
             this.type = "Stone";
         }
-        if (nextInt >= 921 && nextInt <= 922) {
+        if (roll >= 921 && roll <= 922) {
             this.name = "Mystes of Mixed Luck";
             this.type = "Stone";
         }
-        if (nextInt >= 923 && nextInt <= 925) {
+        if (roll >= 923 && roll <= 925) {
             this.name = "of Mysterious Sounds";
             this.type = "Stone";
         }
-        if (nextInt >= 926 && nextInt <= 927) {
+        if (roll >= 926 && roll <= 927) {
             this.name = "Nanorion";
             this.type = "Stone";
         }
-        if (nextInt >= 928 && nextInt <= 929) {
+        if (roll >= 928 && roll <= 929) {
             this.name = "Oval of Tzolos Guardian";
             this.type = "Stone";
         }
-        if (nextInt >= 930 && nextInt <= 932) {
+        if (roll >= 930 && roll <= 932) {
             this.name = "Philosophers";
             this.type = "Stone";
         }
-        if (nextInt >= 933 && nextInt <= 934) {
+        if (roll >= 933 && roll <= 934) {
             this.name = "Philosophers II";
             this.type = "Stone";
         }
-        if (nextInt >= 935 && nextInt <= 936) {
+        if (roll >= 935 && roll <= 936) {
             this.name = "of Sampling";
             this.type = "Stone";
         }
-        if (nextInt >= 937 && nextInt <= 938) {
+        if (roll >= 937 && roll <= 938) {
             this.name = "of Shielding";
             this.type = "Stone";
         }
-        if (nextInt >= 939 && nextInt <= 941) {
+        if (roll >= 939 && roll <= 941) {
             this.name = "of Silence";
             this.type = "Stone";
         }
-        if (nextInt >= 942 && nextInt <= 943) {
+        if (roll >= 942 && roll <= 943) {
             this.name = "Spongestone";
             this.type = "Stone";
         }
-        if (nextInt >= 944 && nextInt <= 945) {
+        if (roll >= 944 && roll <= 945) {
             this.name = "Travel";
             this.type = "Stone";
         }
-        if (nextInt >= 946 && nextInt <= 948) {
+        if (roll >= 946 && roll <= 948) {
             this.name = "Wardstone";
             this.type = "Stone";
         }
-        if (nextInt >= 949 && nextInt <= 950) {
+        if (roll >= 949 && roll <= 950) {
             this.name = "Warfu";
             this.type = "Stone";
         }
-        if (nextInt >= 951 && nextInt <= 952) {
+        if (roll >= 951 && roll <= 952) {
             this.name = "of Warmth";
             this.type = "Stone";
         }
-        if (nextInt >= 953 && nextInt <= 954) {
+        if (roll >= 953 && roll <= 954) {
             this.name = "of Weight";
             this.type = "Stone";
         }
-        if (nextInt >= 955 && nextInt <= 957) {
+        if (roll >= 955 && roll <= 957) {
             this.name = "of the Well";
             this.type = "Stone";
         }
-        if (nextInt >= 958 && nextInt <= 959) {
+        if (roll >= 958 && roll <= 959) {
             this.name = "Tanglefoot";
             this.type = "Stone";
         }
-        if (nextInt >= 960 && nextInt <= 961) {
+        if (roll >= 960 && roll <= 961) {
             this.name = "Tanglevine Root";
             this.type = "Stone";
         }
-        if (nextInt >= 962 && nextInt <= 964) {
+        if (roll >= 962 && roll <= 964) {
             this.name = "of Accusation";
             this.type = "Tart";
         }
-        if (nextInt >= 965 && nextInt <= 966) {
+        if (roll >= 965 && roll <= 966) {
             this.name = "of Enticement";
             this.type = "Tart";
         }
-        if (nextInt >= 967 && nextInt <= 968) {
+        if (roll >= 967 && roll <= 968) {
             this.name = "of a Summers Day";
             this.type = "Tart";
         }
-        if (nextInt >= 969 && nextInt <= 970) {
+        if (roll >= 969 && roll <= 970) {
             this.name = "Thorn of Sleep";
             this.type = "Tart";
         }
-        if (nextInt >= 971 && nextInt <= 973) {
+        if (roll >= 971 && roll <= 973) {
             this.name = "of Dahlver-nar";
             this.type = "Tooth";
         }
-        if (nextInt >= 974 && nextInt <= 975) {
+        if (roll >= 974 && roll <= 975) {
             this.name = "Dragon";
             this.type = "Tooth";
         }
-        if (nextInt >= 976 && nextInt <= 977) {
+        if (roll >= 976 && roll <= 977) {
             this.name = "Sweet";
             this.type = "Tooth";
         }
-        if (nextInt >= 978 && nextInt <= 980) {
+        if (roll >= 978 && roll <= 980) {
             this.name = "of Careful Hearing";
             this.type = "Wax";
         }
-        if (nextInt >= 981 && nextInt <= 982) {
+        if (roll >= 981 && roll <= 982) {
             this.name = "Ceiling";
             this.type = "Wax";
         }
-        if (nextInt >= 983 && nextInt <= 984) {
+        if (roll >= 983 && roll <= 984) {
             this.name = "of Fabrication";
             this.type = "Wax";
         }
-        if (nextInt >= 985 && nextInt <= 986) {
+        if (roll >= 985 && roll <= 986) {
             this.name = "of Hearing";
             this.type = "Wax";
         }
-        if (nextInt >= 987 && nextInt <= 989) {
+        if (roll >= 987 && roll <= 989) {
             this.name = "Sealing";
             this.type = "Wax";
         }
-        if (nextInt >= 990 && nextInt <= 991) {
+        if (roll >= 990 && roll <= 991) {
             this.name = "of Waning";
             this.type = "Wax";
         }
-        if (nextInt >= 992 && nextInt <= 993) {
+        if (roll >= 992 && roll <= 993) {
             this.name = "Rapture";
             this.type = "Weed";
         }
-        if (nextInt >= 994 && nextInt <= 996) {
+        if (roll >= 994 && roll <= 996) {
             this.name = "of the Witch";
             this.type = "Weed";
         }
         // Zero has no range of its own, so it falls to this last entry. That gives the entry 4
         // values (997, 998, 999 and 0) and the highest chance in the table, 0.4%. Removing the
         // zero test would leave a roll of 0 unmatched.
-        if ((nextInt >= 997 && nextInt <= 999) || nextInt == 0) {
+        if ((roll >= 997 && roll <= 999) || roll == 0) {
             this.name = "Zwieback of Zymurgy";
             this.type = "Weed";
         }
@@ -19419,11 +19419,11 @@ public class MagItem {
     private void tableS3() {
         // The roll is used once and is not kept. A value with no matching case leaves name and
         // type as they were, so the method does not reset an earlier result.
-        final int nextInt = nextInt(1000);
+        final int roll = nextInt(1000);
         // The cases are grouped by type in contiguous runs: Arrow 4-106, Axe 107-147, Bow 157-217,
         // Dagger 229-308, Dart 309-339, Sword 586-984 and Whip 987-999 plus 0. Keep each run
         // contiguous when inserting entries, and renumber everything after the insert.
-        switch (nextInt) {
+        switch (roll) {
         // Rolls 1 to 3 leave type empty, so a caller cannot tell a type from these three. A
         // trailing "*" in a name is part of the text.
         case 1:
