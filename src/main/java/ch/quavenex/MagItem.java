@@ -269,7 +269,6 @@ public class MagItem {
       if (itemRoll == 12) {
          name = "Distillate of Wolfsbane";
          type = "Elixir";
-         type = "Elixir";
       }
       if (itemRoll >= 13 && itemRoll <= 14) {
          name = "Glitz & Klaxs";
