@@ -109,21 +109,21 @@ public class Gem {
 	    return "Ornamental";
 	case -1:
 	    return "Ornamental";
-	case 0:
+	case ORNAMENTAL_STONE:
 	    return "Ornamental";
-	case 1:
+	case SEMIPRECIOUS_STONE:
 	    return "Semiprecious";
-	case 2:
+	case FANCY_STONE:
 	    return "Fancy";
-	case 3:
+	case PRECIOUS_STONE:
 	    return "Precious";
-	case 4:
+	case HARDSTONE:
 	    return "Hardstone";
-	case 5:
+	case SHELL:
 	    return "Shell";
-	case 6:
+	case GEM:
 	    return "Gem";
-	case 7:
+	case JEWEL:
 	    return "Jewel";
 	case 8:
 	    return "Jewel";
@@ -208,38 +208,38 @@ public class Gem {
 	    value = 5;
 	    break;
 
-	case 0:
+	case ORNAMENTAL_STONE:
 	    value = 10;
 	    break;
 
-	case 1:
+	case SEMIPRECIOUS_STONE:
 	    value = 50;
 	    break;
 
-	case 2:
+	case FANCY_STONE:
 	    value = 100;
 	    break;
 
-	case 3:
+	case PRECIOUS_STONE:
 	    value = 500;
 	    break;
 
 	// hardstones and shells have their own price
 
-	case 4:
+	case HARDSTONE:
 	    // A placeholder; updateName() sets the real value for this type.
 	    value = 0.0;
 	    break;
 
-	case 5:
+	case SHELL:
 	    value = 0.0;
 	    break;
 
-	case 6:
+	case GEM:
 	    value = 1000.0;
 	    break;
 
-	case 7:
+	case JEWEL:
 	    value = 5000.0;
 	    break;
 
@@ -276,31 +276,31 @@ public class Gem {
 	case -3:
 	case -2:
 	case -1:
-	case 0:
+	case ORNAMENTAL_STONE:
 	    ornamentalStone();
 	    break;
-	case 1:
+	case SEMIPRECIOUS_STONE:
 	    semipreciousStone();
 	    break;
-	case 2:
+	case FANCY_STONE:
 	    fancyStone();
 	    break;
-	case 3:
+	case PRECIOUS_STONE:
 	    preciousStone();
 	    break;
-	case 6:
+	case GEM:
 	    gem();
 	    break;
-	case 7:
+	case JEWEL:
 	case 8:
 	case 9:
 	case 10:
 	    jewel();
 	    break;
-	case 4:
+	case HARDSTONE:
 	    hardstone();
 	    break;
-	case 5:
+	case SHELL:
 	    shell();
 	    break;
 	}
@@ -1211,19 +1211,19 @@ public class Gem {
      */
     public static int rollToType(int r) {
 	if (r <= 25) {
-	    return 0; // ornamental
+	    return ORNAMENTAL_STONE;
 	} else if (r <= 50) {
-	    return 1; // semiprecious
+	    return SEMIPRECIOUS_STONE;
 	} else if (r <= 65) {
-	    return 2; // fancy
+	    return FANCY_STONE;
 	} else if (r <= 90) {
-	    return 3; // precious
+	    return PRECIOUS_STONE;
 	} else if (r == 91) {
-	    return 5; // shell
+	    return SHELL;
 	} else if (r <= 99) {
-	    return 6; // gem
+	    return GEM;
 	} else if (r == 100) {
-	    return 7; //jewel
+	    return JEWEL;
 	}
 	return -1; // should never be reached for rolls from 1 to 100
     }
