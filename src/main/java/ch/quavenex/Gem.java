@@ -1004,7 +1004,7 @@ public class Gem {
 	    // ivory
 	    int v = nextInt(6) + 1;
 	    value = v - 1;
-	    name = new String("Ivory (quality " + v + ")");
+	    name = "Ivory (quality " + v + ")";
 	}
 
 	if (31 <= r && r <= 36) {
@@ -1173,7 +1173,7 @@ public class Gem {
 	    // shambos
 	    int v = nextInt(6);
 	    value = v;
-	    name = new String("Shambos (" + v + " plates)");
+	    name = "Shambos (" + v + " plates)";
 	}
 
 	if (91 <= r && r <= 94) {
