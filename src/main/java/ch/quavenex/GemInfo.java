@@ -53,7 +53,7 @@ public class GemInfo extends Dialog implements ActionListener {
 
         info.add(new Label("Value:"));
         // The value is shown in the shared gold format, e.g. 1234.5 becomes "1,234.5 gp".
-        info.add(new Label(String.valueOf(Main.goldFormat.format(gem.getValue()))));
+        info.add(new Label(Main.goldFormat.format(gem.getValue())));
 
         this.add(info,BorderLayout.NORTH);
 
