@@ -49,29 +49,28 @@ public class MagItemOptionDialog extends Dialog implements ActionListener {
         // Ten rows by two columns give room for all nineteen boxes, leaving one cell empty.
         typePanel.setLayout(new GridLayout(10,2));
 
-	// Index order must match MagItemsOptions.allowedTypes; each label is bound to its slot by
-	// position.
+	// Each box sits at its category's index, the same index as in MagItemsOptions.allowedTypes.
 	checkBoxes = new Checkbox[19];
-	checkBoxes[0] = new Checkbox("Magical Liquids"     , options.allowedTypes[0]);
-	checkBoxes[1] = new Checkbox("Scrolls"             , options.allowedTypes[1]);
-	checkBoxes[2] = new Checkbox("Rings"               , options.allowedTypes[2]);
-	checkBoxes[3] = new Checkbox("Rods"                , options.allowedTypes[3]);
-	checkBoxes[4] = new Checkbox("Staves"              , options.allowedTypes[4]);
-	checkBoxes[5] = new Checkbox("Wands"               , options.allowedTypes[5]);
-	checkBoxes[6] = new Checkbox("Books"               , options.allowedTypes[6]);
-	checkBoxes[7] = new Checkbox("Gems & Jewelry"      , options.allowedTypes[7]);
-	checkBoxes[8] = new Checkbox("Clothing"            , options.allowedTypes[8]);
+	checkBoxes[MagItem.MAGICAL_LIQUIDS] = new Checkbox("Magical Liquids", options.allowedTypes[MagItem.MAGICAL_LIQUIDS]);
+	checkBoxes[MagItem.SCROLLS] = new Checkbox("Scrolls", options.allowedTypes[MagItem.SCROLLS]);
+	checkBoxes[MagItem.RINGS] = new Checkbox("Rings", options.allowedTypes[MagItem.RINGS]);
+	checkBoxes[MagItem.RODS] = new Checkbox("Rods", options.allowedTypes[MagItem.RODS]);
+	checkBoxes[MagItem.STAVES] = new Checkbox("Staves", options.allowedTypes[MagItem.STAVES]);
+	checkBoxes[MagItem.WANDS] = new Checkbox("Wands", options.allowedTypes[MagItem.WANDS]);
+	checkBoxes[MagItem.BOOKS] = new Checkbox("Books", options.allowedTypes[MagItem.BOOKS]);
+	checkBoxes[MagItem.GEMS_AND_JEWELRY] = new Checkbox("Gems & Jewelry", options.allowedTypes[MagItem.GEMS_AND_JEWELRY]);
+	checkBoxes[MagItem.CLOTHING] = new Checkbox("Clothing", options.allowedTypes[MagItem.CLOTHING]);
 
-	checkBoxes[9] = new Checkbox("Boots & Gloves"      , options.allowedTypes[9]);
-	checkBoxes[10] = new Checkbox("Girdles & Helms"    , options.allowedTypes[10]);
-	checkBoxes[11] = new Checkbox("Bags & Bottles"     , options.allowedTypes[11]);
-	checkBoxes[12] = new Checkbox("Dust & Stones"      , options.allowedTypes[12]);
-	checkBoxes[13] = new Checkbox("Household Items"    , options.allowedTypes[13]);
-	checkBoxes[14] = new Checkbox("Music Instruments"  , options.allowedTypes[14]);
-	checkBoxes[15] = new Checkbox("Weird Stuff"        , options.allowedTypes[15]);
-	checkBoxes[16] = new Checkbox("Humorous Items"     , options.allowedTypes[16]);
-	checkBoxes[17] = new Checkbox("Armor and Shields"  , options.allowedTypes[17]);
-	checkBoxes[18] = new Checkbox("Weapons"            , options.allowedTypes[18]);
+	checkBoxes[MagItem.BOOTS_AND_GLOVES] = new Checkbox("Boots & Gloves", options.allowedTypes[MagItem.BOOTS_AND_GLOVES]);
+	checkBoxes[MagItem.GIRDLES_AND_HELMS] = new Checkbox("Girdles & Helms", options.allowedTypes[MagItem.GIRDLES_AND_HELMS]);
+	checkBoxes[MagItem.BAGS_AND_BOTTLES] = new Checkbox("Bags & Bottles", options.allowedTypes[MagItem.BAGS_AND_BOTTLES]);
+	checkBoxes[MagItem.DUST_AND_STONES] = new Checkbox("Dust & Stones", options.allowedTypes[MagItem.DUST_AND_STONES]);
+	checkBoxes[MagItem.HOUSEHOLD_ITEMS] = new Checkbox("Household Items", options.allowedTypes[MagItem.HOUSEHOLD_ITEMS]);
+	checkBoxes[MagItem.MUSIC_INSTRUMENTS] = new Checkbox("Music Instruments", options.allowedTypes[MagItem.MUSIC_INSTRUMENTS]);
+	checkBoxes[MagItem.WEIRD_STUFF] = new Checkbox("Weird Stuff", options.allowedTypes[MagItem.WEIRD_STUFF]);
+	checkBoxes[MagItem.HUMOROUS_ITEMS] = new Checkbox("Humorous Items", options.allowedTypes[MagItem.HUMOROUS_ITEMS]);
+	checkBoxes[MagItem.ARMOR_AND_SHIELDS] = new Checkbox("Armor and Shields", options.allowedTypes[MagItem.ARMOR_AND_SHIELDS]);
+	checkBoxes[MagItem.WEAPONS] = new Checkbox("Weapons", options.allowedTypes[MagItem.WEAPONS]);
 
 	// Boxes are added in index order, so the grid fills row by row in the order above.
 	for ( int i = 0 ; i < 19 ; i++ ) {
